@@ -15,6 +15,8 @@ public class CallContext {
   public Object value2;
   public Object value3;
   public Object value4;
+  /** The arguments of a call of more than four. */
+  public Object[] values;
 
   public static CallContext getInstance() {
     return CURRENT.get();
