@@ -1816,7 +1816,7 @@ public class LIVE extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(webViewer1Sym, clearCachesSym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.MY_SCHOOL.Screen1"), homeCallPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), homeCallPosition, "open another screen");
   }
 
   static Object initFrwdRepl()
