@@ -13,7 +13,7 @@ import java.util.Arrays;
 public class Invoke extends Procedure {
   /** (make class-name arg ...): a new instance through the public constructor that fits. */
   public static final Invoke make = new Invoke(true);
-  /** (invoke object method-name arg ...): the result of the public method that fits; void gives Values.empty. */
+  /** (invoke object method-name arg ...): the result of the public method that fits; void gives Values.empty, booleans the shared Boolean constants. */
   public static final Invoke invoke = new Invoke(false);
 
   private final boolean construct;
@@ -43,7 +43,9 @@ public class Invoke extends Procedure {
         Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), rest) : null;
         if (fitted != null) {
           Object result = method.invoke(target, fitted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Scheme's false is the one Boolean.FALSE: screens test results with ==.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
       }
       throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(rest));
