@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a list cell that remembers where in a
-// source file it was written, for error reports.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a list cell written at a place in a source
+// file. The stand-in makes no error reports that would name the place, so it keeps only the cell.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
