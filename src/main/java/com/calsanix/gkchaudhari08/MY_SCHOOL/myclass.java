@@ -438,7 +438,7 @@ public class myclass extends Form implements Runnable {
       Lit219 = IntNum.make(5000);
       Lit218 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit217 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("int$Timer").readResolve();
+      Lit216 = (SimpleSymbol) new SimpleSymbol("int_$Timer").readResolve();
       Lit215 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit214 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit213 = IntNum.make(31000);
@@ -730,7 +730,7 @@ public class myclass extends Form implements Runnable {
           "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/exampleuser/MY_SCHOOL/myclass.yail",
           91927);
       Lit33 = (SimpleSymbol) new SimpleSymbol("LoadHtml").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("int").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("int_").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -1200,7 +1200,7 @@ public class myclass extends Form implements Runnable {
       addToFormEnvironment(Lit216, int$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "int",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "int_",
           "Timer");
     } else {
       addToEvents(Lit32, Lit217);
@@ -1294,7 +1294,7 @@ public class myclass extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(method, LList.list2($errorNumber$2, Lit39), Lit40, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("exampleuser.MY_SCHOOL.error"), Lit41, "open another screen") : Values.empty;
+        LList.list1("gkchaudhari08.MY_SCHOOL.error"), Lit41, "open another screen") : Values.empty;
   }
 
   /**
@@ -1796,7 +1796,7 @@ public class myclass extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The screen is opened by its name string, which must match a screen in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.MY_SCHOOL.Screen1"), myclass.Lit171, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), myclass.Lit171, "open another screen");
   }
 
   static Object setFrwdPropertiesRepl() throws Throwable
