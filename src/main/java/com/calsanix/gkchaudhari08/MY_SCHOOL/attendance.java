@@ -162,99 +162,99 @@ public class attendance extends Form implements Runnable {
         try {
             // readResolve gives the one shared symbol of each name, so these compare by identity
             // with the symbols the runtime makes.
-            formNameSym = symbol("attendance");
-            getMessageSym = symbol("getMessage");
-            nullValueSym = symbol("*the-null-value*");
-            typeNumberSym = symbol("number");
-            typeTextSym = symbol("text");
-            typeBooleanSym = symbol("boolean");
-            componentSym = symbol("component");
-            alignHorizontalSym = symbol("AlignHorizontal");
-            alignVerticalSym = symbol("AlignVertical");
-            appNameSym = symbol("AppName");
-            backgroundColorSym = symbol("BackgroundColor");
-            screenOrientationSym = symbol("ScreenOrientation");
-            showStatusBarSym = symbol("ShowStatusBar");
-            sizingSym = symbol("Sizing");
-            titleSym = symbol("Title");
-            titleVisibleSym = symbol("TitleVisible");
-            heightSym = symbol("Height");
-            widthSym = symbol("Width");
-            widthPercentSym = symbol("WidthPercent");
-            visibleSym = symbol("Visible");
-            fontBoldSym = symbol("FontBold");
-            fontItalicSym = symbol("FontItalic");
-            fontSizeSym = symbol("FontSize");
-            fontTypefaceSym = symbol("FontTypeface");
-            hasMarginsSym = symbol("HasMargins");
-            shapeSym = symbol("Shape");
-            textSym = symbol("Text");
-            textColorSym = symbol("TextColor");
-            adUnitIdSym = symbol("AdUnitID");
-            adEnabledSym = symbol("AdEnabled");
-            zoomEnabledSym = symbol("ZoomEnabled");
-            webViewerSym = symbol("WebViewer");
-            urlSym = symbol("Url");
-            actionSym = symbol("Action");
-            timerIntervalSym = symbol("TimerInterval");
-            timerAlwaysFiresSym = symbol("TimerAlwaysFires");
-            timerEnabledSym = symbol("TimerEnabled");
-            loadAdSym = symbol("LoadAd");
-            goToUrlSym = symbol("GoToUrl");
-            reloadSym = symbol("Reload");
-            goBackSym = symbol("GoBack");
-            goForwardSym = symbol("GoForward");
-            clearCachesSym = symbol("ClearCaches");
-            initializeSym = symbol("Initialize");
-            adLoadedSym = symbol("AdLoaded");
-            clickSym = symbol("Click");
-            onProgressChangedSym = symbol("OnProgressChanged");
-            initializeFnSym = symbol("attendance$Initialize");
-            admob1AdLoadedSym = symbol("AdMob1$AdLoaded");
-            monitorClickSym = symbol("monitor$Click");
-            refreshClickSym = symbol("Refresh$Click");
-            examEntryClickSym = symbol("EXAM_ENTRY$Click");
-            backClickSym = symbol("BACK$Click");
-            homeClickSym = symbol("HOME$Click");
-            frwdClickSym = symbol("FRWD$Click");
-            admobInterstitialAdLoadedSym = symbol("AdMobInterstitial1$AdLoaded");
-            extendedWebViewer1OnProgressSym = symbol("ExtendedWebViewer1$OnProgressChanged");
+            formNameSym = (SimpleSymbol) new SimpleSymbol("attendance").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            typeNumberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            typeTextSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            typeBooleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            componentSym = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            showStatusBarSym = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthPercentSym = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontItalicSym = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            hasMarginsSym = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adEnabledSym = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+            zoomEnabledSym = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            webViewerSym = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            reloadSym = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            goBackSym = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            goForwardSym = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+            clearCachesSym = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
+            initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            onProgressChangedSym = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+            initializeFnSym = (SimpleSymbol) new SimpleSymbol("attendance$Initialize").readResolve();
+            admob1AdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            monitorClickSym = (SimpleSymbol) new SimpleSymbol("monitor$Click").readResolve();
+            refreshClickSym = (SimpleSymbol) new SimpleSymbol("Refresh$Click").readResolve();
+            examEntryClickSym = (SimpleSymbol) new SimpleSymbol("EXAM_ENTRY$Click").readResolve();
+            backClickSym = (SimpleSymbol) new SimpleSymbol("BACK$Click").readResolve();
+            homeClickSym = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
+            frwdClickSym = (SimpleSymbol) new SimpleSymbol("FRWD$Click").readResolve();
+            admobInterstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            extendedWebViewer1OnProgressSym = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
             // Each component symbol must equal the name of its public field above.
-            hArrangement6Sym = symbol("HorizontalArrangement6");
-            label1Sym = symbol("Label1");
-            hArrangement4Sym = symbol("HorizontalArrangement4");
-            admob1Sym = symbol("AdMob1");
-            webViewer1Sym = symbol("WebViewer1");
-            hArrangement1Sym = symbol("HorizontalArrangement1");
-            hArrangement2Sym = symbol("HorizontalArrangement2");
-            monitorSym = symbol("monitor");
-            refreshSym = symbol("Refresh");
-            examEntrySym = symbol("EXAM_ENTRY");
-            footerSym = symbol("footer");
-            backSym = symbol("BACK");
-            homeSym = symbol("HOME");
-            frwdSym = symbol("FRWD");
-            label2Sym = symbol("Label2");
-            admobInterstitial1Sym = symbol("AdMobInterstitial1");
-            web1Sym = symbol("Web1");
-            activityStarter1Sym = symbol("ActivityStarter1");
-            notifier1Sym = symbol("Notifier1");
-            extendedWebViewer1Sym = symbol("ExtendedWebViewer1");
-            bannerclockSym = symbol("bannerclock");
-            intclockSym = symbol("intclock");
-            clock1Sym = symbol("Clock1");
-            androidLogFormSym = symbol("android-log-form");
-            addToFormEnvironmentSym = symbol("add-to-form-environment");
-            lookupInFormEnvironmentSym = symbol("lookup-in-form-environment");
-            isBoundInFormEnvironmentSym = symbol("is-bound-in-form-environment");
-            addToGlobalVarEnvironmentSym = symbol("add-to-global-var-environment");
-            addToEventsSym = symbol("add-to-events");
-            addToComponentsSym = symbol("add-to-components");
-            addToGlobalVarsSym = symbol("add-to-global-vars");
-            addToFormDoAfterCreationSym = symbol("add-to-form-do-after-creation");
-            sendErrorSym = symbol("send-error");
-            dispatchEventSym = symbol("dispatchEvent");
-            lookupHandlerSym = symbol("lookup-handler");
+            hArrangement6Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            hArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            admob1Sym = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            webViewer1Sym = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            hArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            hArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            monitorSym = (SimpleSymbol) new SimpleSymbol("monitor").readResolve();
+            refreshSym = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
+            examEntrySym = (SimpleSymbol) new SimpleSymbol("EXAM_ENTRY").readResolve();
+            footerSym = (SimpleSymbol) new SimpleSymbol("footer").readResolve();
+            backSym = (SimpleSymbol) new SimpleSymbol("BACK").readResolve();
+            homeSym = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
+            frwdSym = (SimpleSymbol) new SimpleSymbol("FRWD").readResolve();
+            label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            admobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            web1Sym = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            extendedWebViewer1Sym = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            bannerclockSym = (SimpleSymbol) new SimpleSymbol("bannerclock").readResolve();
+            intclockSym = (SimpleSymbol) new SimpleSymbol("intclock").readResolve();
+            clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             admobTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -295,9 +295,6 @@ public class attendance extends Form implements Runnable {
         }
     }
 
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
 
     /**
      * Discards its message; every log call in this class ends here.
@@ -481,69 +478,249 @@ public class attendance extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(screenThunk));
         }
-        addHandler(formNameSym, initializeSym, initializeFnSym, this.attendance$Initialize);
-        addComponent($result, formNameSym, horizontalArrangementTypeName, hArrangement6Sym, hArrangement6Thunk, hArrangement6ThunkAlt);
-        addComponent($result, hArrangement6Sym, labelTypeName, label1Sym, label1Thunk, label1ThunkAlt);
-        addComponent($result, formNameSym, horizontalArrangementTypeName, hArrangement4Sym, hArrangement4Thunk, hArrangement4ThunkAlt);
-        addComponent($result, hArrangement4Sym, admobTypeName, admob1Sym, admob1Thunk, admob1ThunkAlt);
-        addHandler(admob1Sym, adLoadedSym, admob1AdLoadedSym, this.AdMob1$AdLoaded);
-        addComponent($result, formNameSym, webViewerTypeName, webViewer1Sym, webViewer1Thunk, webViewer1ThunkAlt);
-        addComponent($result, formNameSym, horizontalArrangementTypeName, hArrangement1Sym, hArrangement1Thunk, hArrangement1ThunkAlt);
-        addComponent($result, hArrangement1Sym, horizontalArrangementTypeName, hArrangement2Sym, hArrangement2Thunk, hArrangement2ThunkAlt);
-        addComponent($result, hArrangement2Sym, buttonTypeName, monitorSym, monitorThunk, monitorThunkAlt);
-        addHandler(monitorSym, clickSym, monitorClickSym, this.monitor$Click);
-        addComponent($result, hArrangement2Sym, buttonTypeName, refreshSym, refreshThunk, refreshThunkAlt);
-        addHandler(refreshSym, clickSym, refreshClickSym, this.Refresh$Click);
-        addComponent($result, hArrangement2Sym, buttonTypeName, examEntrySym, examEntryThunk, examEntryThunkAlt);
-        addHandler(examEntrySym, clickSym, examEntryClickSym, this.EXAM_ENTRY$Click);
-        addComponent($result, formNameSym, horizontalArrangementTypeName, footerSym, footerThunk, footerThunkAlt);
-        addComponent($result, footerSym, buttonTypeName, backSym, backThunk, backThunkAlt);
-        addHandler(backSym, clickSym, backClickSym, this.BACK$Click);
-        addComponent($result, footerSym, buttonTypeName, homeSym, homeThunk, homeThunkAlt);
-        addHandler(homeSym, clickSym, homeClickSym, this.HOME$Click);
-        addComponent($result, footerSym, buttonTypeName, frwdSym, frwdThunk, frwdThunkAlt);
-        addHandler(frwdSym, clickSym, frwdClickSym, this.FRWD$Click);
-        addComponent($result, formNameSym, labelTypeName, label2Sym, label2Thunk, label2ThunkAlt);
-        addComponent($result, formNameSym, admobInterstitialTypeName, admobInterstitial1Sym, admobInterstitialThunk, admobInterstitialThunkAlt);
-        addHandler(admobInterstitial1Sym, adLoadedSym, admobInterstitialAdLoadedSym, this.AdMobInterstitial1$AdLoaded);
-        addComponent($result, formNameSym, webTypeName, web1Sym, web1Thunk, web1ThunkAlt);
-        addComponent($result, formNameSym, activityStarterTypeName, activityStarter1Sym, activityStarterThunk, activityStarterThunkAlt);
-        addComponent($result, formNameSym, notifierTypeName, notifier1Sym, Boolean.FALSE, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(initializeFnSym, this.attendance$Initialize);
+        } else {
+            addToFormEnvironment(initializeFnSym, this.attendance$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "attendance", "Initialize");
+        } else {
+            addToEvents(formNameSym, initializeSym);
+        }
+        this.HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementTypeName, hArrangement6Sym, hArrangement6Thunk), $result);
+        } else {
+            addToComponents(formNameSym, horizontalArrangementTypeName, hArrangement6Sym, hArrangement6ThunkAlt);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement6Sym, labelTypeName, label1Sym, label1Thunk), $result);
+        } else {
+            addToComponents(hArrangement6Sym, labelTypeName, label1Sym, label1ThunkAlt);
+        }
+        this.HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementTypeName, hArrangement4Sym, hArrangement4Thunk), $result);
+        } else {
+            addToComponents(formNameSym, horizontalArrangementTypeName, hArrangement4Sym, hArrangement4ThunkAlt);
+        }
+        this.AdMob1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement4Sym, admobTypeName, admob1Sym, admob1Thunk), $result);
+        } else {
+            addToComponents(hArrangement4Sym, admobTypeName, admob1Sym, admob1ThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(admob1AdLoadedSym, this.AdMob1$AdLoaded);
+        } else {
+            addToFormEnvironment(admob1AdLoadedSym, this.AdMob1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
+        } else {
+            addToEvents(admob1Sym, adLoadedSym);
+        }
+        this.WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerTypeName, webViewer1Sym, webViewer1Thunk), $result);
+        } else {
+            addToComponents(formNameSym, webViewerTypeName, webViewer1Sym, webViewer1ThunkAlt);
+        }
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementTypeName, hArrangement1Sym, hArrangement1Thunk), $result);
+        } else {
+            addToComponents(formNameSym, horizontalArrangementTypeName, hArrangement1Sym, hArrangement1ThunkAlt);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement1Sym, horizontalArrangementTypeName, hArrangement2Sym, hArrangement2Thunk), $result);
+        } else {
+            addToComponents(hArrangement1Sym, horizontalArrangementTypeName, hArrangement2Sym, hArrangement2ThunkAlt);
+        }
+        this.monitor = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement2Sym, buttonTypeName, monitorSym, monitorThunk), $result);
+        } else {
+            addToComponents(hArrangement2Sym, buttonTypeName, monitorSym, monitorThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(monitorClickSym, this.monitor$Click);
+        } else {
+            addToFormEnvironment(monitorClickSym, this.monitor$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monitor", "Click");
+        } else {
+            addToEvents(monitorSym, clickSym);
+        }
+        this.Refresh = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement2Sym, buttonTypeName, refreshSym, refreshThunk), $result);
+        } else {
+            addToComponents(hArrangement2Sym, buttonTypeName, refreshSym, refreshThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(refreshClickSym, this.Refresh$Click);
+        } else {
+            addToFormEnvironment(refreshClickSym, this.Refresh$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Refresh", "Click");
+        } else {
+            addToEvents(refreshSym, clickSym);
+        }
+        this.EXAM_ENTRY = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(hArrangement2Sym, buttonTypeName, examEntrySym, examEntryThunk), $result);
+        } else {
+            addToComponents(hArrangement2Sym, buttonTypeName, examEntrySym, examEntryThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(examEntryClickSym, this.EXAM_ENTRY$Click);
+        } else {
+            addToFormEnvironment(examEntryClickSym, this.EXAM_ENTRY$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EXAM_ENTRY", "Click");
+        } else {
+            addToEvents(examEntrySym, clickSym);
+        }
+        this.footer = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementTypeName, footerSym, footerThunk), $result);
+        } else {
+            addToComponents(formNameSym, horizontalArrangementTypeName, footerSym, footerThunkAlt);
+        }
+        this.BACK = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonTypeName, backSym, backThunk), $result);
+        } else {
+            addToComponents(footerSym, buttonTypeName, backSym, backThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backClickSym, this.BACK$Click);
+        } else {
+            addToFormEnvironment(backClickSym, this.BACK$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK", "Click");
+        } else {
+            addToEvents(backSym, clickSym);
+        }
+        this.HOME = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonTypeName, homeSym, homeThunk), $result);
+        } else {
+            addToComponents(footerSym, buttonTypeName, homeSym, homeThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(homeClickSym, this.HOME$Click);
+        } else {
+            addToFormEnvironment(homeClickSym, this.HOME$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Click");
+        } else {
+            addToEvents(homeSym, clickSym);
+        }
+        this.FRWD = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonTypeName, frwdSym, frwdThunk), $result);
+        } else {
+            addToComponents(footerSym, buttonTypeName, frwdSym, frwdThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(frwdClickSym, this.FRWD$Click);
+        } else {
+            addToFormEnvironment(frwdClickSym, this.FRWD$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FRWD", "Click");
+        } else {
+            addToEvents(frwdSym, clickSym);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName, label2Sym, label2Thunk), $result);
+        } else {
+            addToComponents(formNameSym, labelTypeName, label2Sym, label2ThunkAlt);
+        }
+        this.AdMobInterstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, admobInterstitialTypeName, admobInterstitial1Sym, admobInterstitialThunk), $result);
+        } else {
+            addToComponents(formNameSym, admobInterstitialTypeName, admobInterstitial1Sym, admobInterstitialThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(admobInterstitialAdLoadedSym, this.AdMobInterstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(admobInterstitialAdLoadedSym, this.AdMobInterstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
+        } else {
+            addToEvents(admobInterstitial1Sym, adLoadedSym);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webTypeName, web1Sym, web1Thunk), $result);
+        } else {
+            addToComponents(formNameSym, webTypeName, web1Sym, web1ThunkAlt);
+        }
+        this.ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarterTypeName, activityStarter1Sym, activityStarterThunk), $result);
+        } else {
+            addToComponents(formNameSym, activityStarterTypeName, activityStarter1Sym, activityStarterThunkAlt);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierTypeName, notifier1Sym, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formNameSym, notifierTypeName, notifier1Sym, Boolean.FALSE);
+        }
         // ExtendedWebViewer1 has no properties; Initialize links it to WebViewer1.
-        addComponent($result, formNameSym, extendedWebViewerTypeName, extendedWebViewer1Sym, Boolean.FALSE, Boolean.FALSE);
-        addHandler(extendedWebViewer1Sym, onProgressChangedSym, extendedWebViewer1OnProgressSym, this.ExtendedWebViewer1$OnProgressChanged);
-        addComponent($result, formNameSym, clockTypeName, bannerclockSym, bannerclockThunk, bannerclockThunkAlt);
-        addComponent($result, formNameSym, clockTypeName, intclockSym, intclockThunk, intclockThunkAlt);
-        addComponent($result, formNameSym, clockTypeName, clock1Sym, clock1Thunk, clock1ThunkAlt);
+        this.ExtendedWebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, extendedWebViewerTypeName, extendedWebViewer1Sym, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formNameSym, extendedWebViewerTypeName, extendedWebViewer1Sym, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressSym, this.ExtendedWebViewer1$OnProgressChanged);
+        } else {
+            addToFormEnvironment(extendedWebViewer1OnProgressSym, this.ExtendedWebViewer1$OnProgressChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
+        } else {
+            addToEvents(extendedWebViewer1Sym, onProgressChangedSym);
+        }
+        this.bannerclock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockTypeName, bannerclockSym, bannerclockThunk), $result);
+        } else {
+            addToComponents(formNameSym, clockTypeName, bannerclockSym, bannerclockThunkAlt);
+        }
+        this.intclock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockTypeName, intclockSym, intclockThunk), $result);
+        } else {
+            addToComponents(formNameSym, clockTypeName, intclockSym, intclockThunkAlt);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockTypeName, clock1Sym, clock1Thunk), $result);
+        } else {
+            addToComponents(formNameSym, clockTypeName, clock1Sym, clock1ThunkAlt);
+        }
         runtime.initRuntime();
     }
 
-    /**
-     * Clears the component's field, then makes the component at once with replThunk (REPL) or
-     * queues it with thunk for $define, which sets the field again by name.
-     */
-    private void addComponent(Consumer $result, Symbol container, FString typeName, Symbol name, Object replThunk, Object thunk) throws Throwable {
-        SlotSet.set$Mnfield$Ex.apply3(this, name, null);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, typeName, name, replThunk), $result);
-        } else {
-            addToComponents(container, typeName, name, thunk);
-        }
-    }
 
-    /**
-     * Binds the handler under its name (component$event) and registers the component's event:
-     * at once in the REPL, otherwise in this form's lists for $define.
-     */
-    private void addHandler(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, misc.symbol$To$String(component), misc.symbol$To$String(event));
-        } else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(component, event);
-        }
-    }
 
     /**
      * The screen settings, the same as the other screens' but for the title.
@@ -659,22 +836,16 @@ public class attendance extends Form implements Runnable {
         return lambda16();
     }
 
-    /**
-     * The settings that monitor, Refresh and EXAM_ENTRY share; only the text differs.
-     */
-    static Object pageButtonProps(Symbol button, String text) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, backgroundColorSym, pageButtonBackColor, typeNumberSym);
-        runtime.setAndCoerceProperty$Ex(button, fontBoldSym, Boolean.TRUE, typeBooleanSym);
-        runtime.setAndCoerceProperty$Ex(button, fontSizeSym, num14, typeNumberSym);
-        runtime.setAndCoerceProperty$Ex(button, fontTypefaceSym, num1, typeNumberSym);
-        runtime.setAndCoerceProperty$Ex(button, heightSym, negative2, typeNumberSym);
-        runtime.setAndCoerceProperty$Ex(button, shapeSym, num1, typeNumberSym);
-        runtime.setAndCoerceProperty$Ex(button, textSym, text, typeTextSym);
-        return runtime.setAndCoerceProperty$Ex(button, textColorSym, buttonTextColor, typeNumberSym);
-    }
 
     static Object lambda18() throws Throwable {
-        return pageButtonProps(monitorSym, "MONITOR");
+        runtime.setAndCoerceProperty$Ex(monitorSym, backgroundColorSym, pageButtonBackColor, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, fontBoldSym, Boolean.TRUE, typeBooleanSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, fontSizeSym, num14, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, fontTypefaceSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, heightSym, negative2, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, shapeSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(monitorSym, textSym, "MONITOR", typeTextSym);
+        return runtime.setAndCoerceProperty$Ex(monitorSym, textColorSym, buttonTextColor, typeNumberSym);
     }
 
     static Object lambda19() throws Throwable {
@@ -687,7 +858,14 @@ public class attendance extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        return pageButtonProps(refreshSym, "REFRESH");
+        runtime.setAndCoerceProperty$Ex(refreshSym, backgroundColorSym, pageButtonBackColor, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, fontBoldSym, Boolean.TRUE, typeBooleanSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, num14, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, fontTypefaceSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, negative2, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, shapeSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(refreshSym, textSym, "REFRESH", typeTextSym);
+        return runtime.setAndCoerceProperty$Ex(refreshSym, textColorSym, buttonTextColor, typeNumberSym);
     }
 
     static Object lambda21() throws Throwable {
@@ -703,7 +881,14 @@ public class attendance extends Form implements Runnable {
     }
 
     static Object lambda22() throws Throwable {
-        return pageButtonProps(examEntrySym, "EXAM ENTRY");
+        runtime.setAndCoerceProperty$Ex(examEntrySym, backgroundColorSym, pageButtonBackColor, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, fontBoldSym, Boolean.TRUE, typeBooleanSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, fontSizeSym, num14, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, fontTypefaceSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, heightSym, negative2, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, shapeSym, num1, typeNumberSym);
+        runtime.setAndCoerceProperty$Ex(examEntrySym, textSym, "EXAM ENTRY", typeTextSym);
+        return runtime.setAndCoerceProperty$Ex(examEntrySym, textColorSym, buttonTextColor, typeNumberSym);
     }
 
     static Object lambda23() throws Throwable {
