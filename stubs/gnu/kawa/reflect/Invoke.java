@@ -43,7 +43,10 @@ public class Invoke extends Procedure {
         Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), rest) : null;
         if (fitted != null) {
           Object result = method.invoke(target, fitted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // A boolean comes back as Kawa gives it, the shared Boolean.TRUE or Boolean.FALSE:
+          // reflection may box it in a new object, which callers' "!= Boolean.FALSE" tests miss.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
       }
       throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(rest));
