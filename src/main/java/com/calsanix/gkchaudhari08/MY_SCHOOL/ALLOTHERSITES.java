@@ -2090,8 +2090,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
     }
 
     /**
-     * WebViewer1's caches are cleared before the screen switch. The name passed must match a
-     * screen of the app for open-another-screen to succeed.
+     * WebViewer1's caches are cleared before the screen switch. open-another-screen reads the
+     * name relative to the app package com.calsanix, so this opens gkchaudhari08.MY_SCHOOL.Screen1.
      */
     public Object HOME$Click() throws Throwable {
         runtime.setThisForm();

@@ -3012,7 +3012,7 @@ public class MYZONE extends Form implements Runnable {
       // reached.
       runtime.callComponentMethod(WEB_VIEWER, RESET_VIEW, LList.Empty, LList.Empty);
       // The screen name is passed as a one-element list and coerced by OPEN_SCREEN_ARG_TYPES. It
-      // must exactly match a screen name in the app, or the open call fails at runtime.
+      // is read relative to the app package com.calsanix, so it names the Screen1 class.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
