@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-  /** Codes from a match step at or below this one report a bad argument type at (code & 0xfff). */
+  /** A match code whose upper 16 bits are these reports a bad type for the argument at position (code & 0xfff). */
   private static final int BAD_TYPE = 0xfff40000;
 
   public final ModuleBody module;
