@@ -311,8 +311,8 @@ public class attendance extends Form implements Runnable {
      * The value bound to the symbol, or the caller's default when it is unbound or run() has not
      * made the environment yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -369,12 +369,12 @@ public class attendance extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol id = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(id)) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(id) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         try {
