@@ -311,8 +311,8 @@ public class attendance extends Form implements Runnable {
      * The value bound to the symbol, or the caller's default when it is unbound or run() has not
      * made the environment yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -347,7 +347,7 @@ public class attendance extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -357,7 +357,7 @@ public class attendance extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -369,12 +369,12 @@ public class attendance extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol id = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(id)) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(id) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         try {
@@ -389,7 +389,7 @@ public class attendance extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object component, Object event) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? (String) null : component.toString(), event == null ? (String) null : event.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
     }
 
     /**
