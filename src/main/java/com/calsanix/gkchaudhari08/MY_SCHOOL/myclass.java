@@ -1983,18 +1983,7 @@ public class myclass extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object dflt)
   {
     // The binding is only consulted when the form environment exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes 1 to 2, the low bit is 0, and dflt is returned
-    // without touching the environment. With an environment, i goes 0 to 1, the low bit is 1, and
-    // the binding is consulted.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : dflt;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
   }
 
   /**
