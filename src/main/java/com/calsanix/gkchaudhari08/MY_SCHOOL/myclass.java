@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2265,20 +2264,17 @@ public class myclass extends Form implements Runnable {
    * Any non-symbol argument throws WrongType under the name symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure func = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList strs = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
-      Pair append;
+      Pair pair;
       try {
-        append = (Pair) rest;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = append.getCdr();
-      Object sym = append.getCar();
+      rest = pair.getCdr();
+      Object sym = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) sym;
@@ -2289,7 +2285,7 @@ public class myclass extends Form implements Runnable {
       // joining.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object appended = func.apply2(method, LList.reverseInPlace(strs));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence arg;
     try {
       arg = (CharSequence) appended;
