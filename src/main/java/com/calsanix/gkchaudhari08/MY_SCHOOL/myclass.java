@@ -2328,9 +2328,8 @@ public class myclass extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit232, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit233, 8194);
     // Selector 15 is the null thunk that $define binds to the null-value symbol.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
-    returnNullThunk = nullThunk;
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Thunks built with a null name are reached only through the static fields handed to Promise,
     // addComponentWithinRepl or addToComponents. Each selector number is distinct from every
