@@ -1283,7 +1283,6 @@ public class myclass extends Form implements Runnable {
     Object $errorNumber$2 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package here is treated as an unbound variable, and signalRuntimeError is raised instead
     // of comparing.
     if ($errorNumber$2 instanceof Package) {
@@ -1291,7 +1290,7 @@ public class myclass extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber$2, Lit39), Lit40, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber$2, Lit39), Lit40, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1("gkchaudhari08.MY_SCHOOL.error"), Lit41, "open another screen") : Values.empty;
   }
