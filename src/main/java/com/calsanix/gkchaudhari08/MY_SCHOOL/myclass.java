@@ -2128,9 +2128,8 @@ public class myclass extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are not reversed, so they register newest first. Each entry is the (component .
       // event) pair built by addToEvents.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2148,9 +2147,8 @@ public class myclass extends Form implements Runnable {
         addToGlobalVars(Lit2, returnNullThunk);
         // Reversed because addToGlobalVars prepends; each thunk then runs once, in declaration
         // order, and its result becomes the bound value.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
