@@ -2142,8 +2142,8 @@ public class myclass extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
       }
       try {
-        // The null-value symbol is always queued last. Reversal below puts it first, so it is
-        // bound before any global declared by the screen.
+        // Consed onto the head, so after the reversal below the null-value symbol is bound after
+        // any global queued during run().
         addToGlobalVars(Lit2, returnNullThunk);
         // Reversed because addToGlobalVars prepends; each thunk then runs once, in declaration
         // order, and its result becomes the bound value.
