@@ -790,7 +790,7 @@ public class myclass extends Form implements Runnable {
     // for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here; $define assigns it again once run() has returned.
     myclass = null;
     form$Mnname$Mnsymbol = Lit0;
