@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -791,7 +790,7 @@ public class myclass extends Form implements Runnable {
     // for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here; $define assigns it again once run() has returned.
     myclass = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1284,7 +1283,6 @@ public class myclass extends Form implements Runnable {
     Object $errorNumber$2 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package here is treated as an unbound variable, and signalRuntimeError is raised instead
     // of comparing.
     if ($errorNumber$2 instanceof Package) {
@@ -1292,7 +1290,7 @@ public class myclass extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber$2, Lit39), Lit40, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber$2, Lit39), Lit40, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1("gkchaudhari08.MY_SCHOOL.error"), Lit41, "open another screen") : Values.empty;
   }
@@ -1983,18 +1981,7 @@ public class myclass extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object dflt)
   {
     // The binding is only consulted when the form environment exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes 1 to 2, the low bit is 0, and dflt is returned
-    // without touching the environment. With an environment, i goes 0 to 1, the low bit is 1, and
-    // the binding is consulted.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : dflt;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
   }
 
   /**
@@ -2141,12 +2128,10 @@ public class myclass extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are not reversed, so they register newest first. Each entry is the (component .
       // event) pair built by addToEvents.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2157,17 +2142,15 @@ public class myclass extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
       }
       try {
-        // The null-value symbol is always queued last. Reversal below puts it first, so it is
-        // bound before any global declared by the screen.
+        // Consed onto the head, so after the reversal below the null-value symbol is bound after
+        // any global queued during run().
         addToGlobalVars(Lit2, returnNullThunk);
         // Reversed because addToGlobalVars prepends; each thunk then runs once, in declaration
         // order, and its result becomes the bound value.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2177,7 +2160,6 @@ public class myclass extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2189,7 +2171,6 @@ public class myclass extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2202,19 +2183,16 @@ public class myclass extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2231,7 +2209,6 @@ public class myclass extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -2243,12 +2220,10 @@ public class myclass extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no design properties, as with Notifier1 and
           // ExtendedWebViewer1, and no thunk is called.
@@ -2262,13 +2237,11 @@ public class myclass extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal completion returns here. A YailRuntimeError from the passes above is shown
@@ -2288,21 +2261,17 @@ public class myclass extends Form implements Runnable {
    * Any non-symbol argument throws WrongType under the name symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure func = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList strs = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
-      Pair append;
+      Pair pair;
       try {
-        append = (Pair) rest;
-        rest = append;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = append.getCdr();
-      Object sym = append.getCar();
+      rest = pair.getCdr();
+      Object sym = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) sym;
@@ -2313,7 +2282,7 @@ public class myclass extends Form implements Runnable {
       // joining.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object appended = func.apply2(method, LList.reverseInPlace(strs));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence arg;
     try {
       arg = (CharSequence) appended;
@@ -2356,9 +2325,8 @@ public class myclass extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit232, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit233, 8194);
     // Selector 15 is the null thunk that $define binds to the null-value symbol.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
-    returnNullThunk = nullThunk;
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Thunks built with a null name are reached only through the static fields handed to Promise,
     // addComponentWithinRepl or addToComponents. Each selector number is distinct from every
