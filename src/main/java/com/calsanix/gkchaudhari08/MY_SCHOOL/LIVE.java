@@ -2002,13 +2002,7 @@ public class LIVE extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    boolean bool;
-    if (this.formEnvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    if ((!bool) && (this.formEnvironment.isBound(paramSymbol))) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol)) {
       paramObject = this.formEnvironment.get(paramSymbol);
     }
     return paramObject;
