@@ -2064,13 +2064,7 @@ public class LIVE extends Form implements Runnable
    */
   public void sendError(Object paramObject)
   {
-    String str;
-    if (paramObject == null) {
-      str = null;
-    } else {
-      str = paramObject.toString();
-    }
-    RetValManager.sendError(str);
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
   }
 
   /**
@@ -2082,14 +2076,8 @@ public class LIVE extends Form implements Runnable
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      String str;
-      if (localObject == null) {
-        str = null;
-      } else {
-        str = localObject.toString();
-      }
-      RuntimeErrorAlert.alert(this, str, paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
