@@ -2216,7 +2216,6 @@ public class LIVE extends Form implements Runnable
         {
           Object componentInfo = ((Pair)localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -2236,7 +2235,6 @@ public class LIVE extends Form implements Runnable
         for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
         {
           Object componentInfo = ((Pair)localObject).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE stands for "no designer properties". Notifier1 and ExtendedWebViewer1
           // are queued that way, so they are skipped here.
@@ -2249,7 +2247,6 @@ public class LIVE extends Form implements Runnable
         {
           Object componentInfo = ((Pair)localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field set in the first pass, so the field and the
           // component symbol must still agree at this point.
           callInitialize(SlotGet.field.apply2(this, componentName));
