@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2269,24 +2268,20 @@ public class LIVE extends Form implements Runnable
    * AdMob1$AdLoaded. Every element must be a Symbol, or the cast inside the loop throws
    * ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    Object localObject = symbols;
-    while (localObject != LList.Empty)
+    Object rest = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty)
     {
-      Pair localPair = (Pair)localObject;
-      localObject = localPair.getCdr();
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // Consing builds the list of names backwards, and reverseInPlace below restores the original
       // order before the strings are appended.
-      localLList = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), localLList);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
