@@ -2317,11 +2317,10 @@ public class LIVE extends Form implements Runnable
     this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     // nullThunk is static but is assigned here, so it stays null until the first instance is
     // built. $define reads it only on an instance that already exists.
-    nullThunk = localModuleMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These init thunks are static fields assigned per instance, so each new LIVE replaces the
     // ones queued for earlier instances.
