@@ -328,11 +328,11 @@ public class LIVE extends Form implements Runnable
   static final SimpleSymbol bannerclockSym;
   static final SimpleSymbol timerIntervalSym;
   static final IntNum timerInterval50000;
-  static final FString clockClassTimerInterval2;
-  static final FString clockClassTimerInterval1;
+  static final FString clockClassBanner2;
+  static final FString clockClassIntclock;
   static final SimpleSymbol timerAlwaysFiresSym;
   static final IntNum timerInterval25000;
-  static final FString clockClassIntclockTimer;
+  static final FString clockClassIntclock2;
   static final SimpleSymbol showInterstitialAdSym;
   static final SimpleSymbol intclockTimerSym;
   static final SimpleSymbol timerSym;
@@ -664,12 +664,12 @@ public class LIVE extends Form implements Runnable
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       // Interval in milliseconds, 50 seconds.
       timerInterval50000 = IntNum.make(50000);
-      clockClassTimerInterval2 = new FString("com.google.appinventor.components.runtime.Clock");
-      clockClassTimerInterval1 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassBanner2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassIntclock = new FString("com.google.appinventor.components.runtime.Clock");
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       // Interval in milliseconds, 25 seconds, for the one-shot interstitial clock.
       timerInterval25000 = IntNum.make(25000);
-      clockClassIntclockTimer = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassIntclock2 = new FString("com.google.appinventor.components.runtime.Clock");
       showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       intclockTimerSym = (SimpleSymbol) new SimpleSymbol("intclock$Timer").readResolve();
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -1095,13 +1095,13 @@ public class LIVE extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassBanner, bannerclockSym, bannerclockReplInit), localConsumer);
     } else {
-      addToComponents(screenNameSym, clockClassTimerInterval2, bannerclockSym, bannerclockInit);
+      addToComponents(screenNameSym, clockClassBanner2, bannerclockSym, bannerclockInit);
     }
     this.intclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassTimerInterval1, intclockSym, intclockReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassIntclock, intclockSym, intclockReplInit), localConsumer);
     } else {
-      addToComponents(screenNameSym, clockClassIntclockTimer, intclockSym, intclockInit);
+      addToComponents(screenNameSym, clockClassIntclock2, intclockSym, intclockInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(intclockTimerSym, intclock$Timer);
