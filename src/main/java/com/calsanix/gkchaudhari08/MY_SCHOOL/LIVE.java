@@ -1984,86 +1984,86 @@ public class LIVE extends Form implements Runnable
   /**
    * Discards its message. Callers still build the formatted string before calling.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // Each ~A prints its argument in display form, so the symbol, the environment and the value
     // all appear in the message.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
 
   /**
-   * Returns paramObject, the caller's default, when the environment has not been created yet or
+   * Returns defaultValue when the environment has not been created yet or
    * the symbol is unbound. Callers in this class pass or receive Boolean.FALSE and test against
    * it.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    if (this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol)) {
-      paramObject = this.formEnvironment.get(paramSymbol);
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null check, so it requires formEnvironment to be
    * set. run assigns it before anything is bound.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
    * Stores a (component . event) pair at the head, so the list is newest first. $define reads the
    * component with car and the event with cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component, Object event)
   {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   /**
    * Each entry is (container class-name component-name init-thunk-or-FALSE). $define reads them
    * back with car, cadr, caddr and cadddr, so the positions must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk)
   {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Each entry is (name thunk). $define reverses the list and calls each thunk to get the
    * variable's value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   /**
    * Stored newest first. $define reverses the list and forces each entry, so entries must be
    * Promises or other values that force accepts.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
 
   /**
    * A null argument is passed on as a null string instead of calling toString on it.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -2071,12 +2071,12 @@ public class LIVE extends Form implements Runnable
    * here. The alert is titled with the YailRuntimeError's own error type, or "Runtime Error" for
    * other exceptions, and its button is labelled "End Application".
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -2402,9 +2402,9 @@ public class LIVE extends Form implements Runnable
    * One-argument form whose default is Boolean.FALSE, which $define and the dispatch code treat as
    * "not found".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
