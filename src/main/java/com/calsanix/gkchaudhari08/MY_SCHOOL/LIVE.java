@@ -1906,14 +1906,14 @@ public class LIVE extends Form implements Runnable
    * screen high (-1002 means 2 percent), and Label1's WidthPercent follows the progress value. For
    * example, progress 40 makes the bar 40 percent wide, and at 100 or more both parts are hidden.
    */
-  public Object ExtendedWebViewer1$OnProgressChanged(Object paramObject)
+  public Object ExtendedWebViewer1$OnProgressChanged(Object rawProgress)
     throws Throwable
   {
     // The raw event argument is converted to a YAIL value before it is compared or used as a
     // width.
-    Object progress = runtime.sanitizeComponentData(paramObject);
+    Object progress = runtime.sanitizeComponentData(rawProgress);
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // Hides the progress label once loading reaches 100, otherwise shows it with the current width.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable")
@@ -1922,7 +1922,7 @@ public class LIVE extends Form implements Runnable
       // Label1 is hidden before its container. Both are made visible again in the other branch, so
       // the bar reappears when the next page starts loading.
       runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanType);
-      localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.FALSE, booleanType);
     }
     else
     {
@@ -1933,9 +1933,9 @@ public class LIVE extends Form implements Runnable
       // progress is passed straight through as a percentage. Values from 0 to 99 reach this
       // branch, and anything from 100 up was taken by the branch above.
       runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, progress, numberSym);
-      localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.TRUE, booleanType);
     }
-    return localObject;
+    return result;
   }
 
   static Object initBannerclockRepl()
