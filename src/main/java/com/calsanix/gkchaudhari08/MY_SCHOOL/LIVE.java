@@ -700,17 +700,17 @@ public class LIVE extends Form implements Runnable
    * each event. Because $define reverses the queues, moving a container's block after its children
    * would create the children before the container exists.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = callContext.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol and the global one appends a suffix:
     // "LIVE" and "LIVE-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(screenNameSym));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
-    this.globalVarEnvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define's run phase, so code running during
     // run sees it as null.
     LIVE = null;
