@@ -2188,13 +2188,13 @@ public class LIVE extends Form implements Runnable
         addToGlobalVars(nullValueSym, nullThunk);
         for (Object localObject = lists.reverse(this.globalVarsToCreate); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
         {
-          Object varVal = ((Pair)localObject).getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object globalVarInfo = ((Pair)localObject).getCar();
+          Object varName = lists.car.apply1(globalVarInfo);
+          Object valThunk = lists.cadr.apply1(globalVarInfo);
           // The value is computed by calling the queued thunk now, not when it was queued. Each
           // thunk therefore runs after the form and its events are bound, and before any component
           // exists.
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
         }
         // Each queued entry is a Promise. Forcing it runs its thunk at most once. The
         // form-property Promise queued in run is what sets AppName, Title, colours and the other
