@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -329,11 +328,11 @@ public class LIVE extends Form implements Runnable
   static final SimpleSymbol bannerclockSym;
   static final SimpleSymbol timerIntervalSym;
   static final IntNum timerInterval50000;
-  static final FString clockClassTimerInterval2;
-  static final FString clockClassTimerInterval1;
+  static final FString clockClassBanner2;
+  static final FString clockClassIntclock;
   static final SimpleSymbol timerAlwaysFiresSym;
   static final IntNum timerInterval25000;
-  static final FString clockClassIntclockTimer;
+  static final FString clockClassIntclock2;
   static final SimpleSymbol showInterstitialAdSym;
   static final SimpleSymbol intclockTimerSym;
   static final SimpleSymbol timerSym;
@@ -665,12 +664,12 @@ public class LIVE extends Form implements Runnable
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       // Interval in milliseconds, 50 seconds.
       timerInterval50000 = IntNum.make(50000);
-      clockClassTimerInterval2 = new FString("com.google.appinventor.components.runtime.Clock");
-      clockClassTimerInterval1 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassBanner2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassIntclock = new FString("com.google.appinventor.components.runtime.Clock");
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       // Interval in milliseconds, 25 seconds, for the one-shot interstitial clock.
       timerInterval25000 = IntNum.make(25000);
-      clockClassIntclockTimer = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassIntclock2 = new FString("com.google.appinventor.components.runtime.Clock");
       showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       intclockTimerSym = (SimpleSymbol) new SimpleSymbol("intclock$Timer").readResolve();
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -701,17 +700,17 @@ public class LIVE extends Form implements Runnable
    * each event. Because $define reverses the queues, moving a container's block after its children
    * would create the children before the container exists.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = callContext.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol and the global one appends a suffix:
     // "LIVE" and "LIVE-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(screenNameSym));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
-    this.globalVarEnvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define's run phase, so code running during
     // run sees it as null.
     LIVE = null;
@@ -1096,13 +1095,13 @@ public class LIVE extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassBanner, bannerclockSym, bannerclockReplInit), localConsumer);
     } else {
-      addToComponents(screenNameSym, clockClassTimerInterval2, bannerclockSym, bannerclockInit);
+      addToComponents(screenNameSym, clockClassBanner2, bannerclockSym, bannerclockInit);
     }
     this.intclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassTimerInterval1, intclockSym, intclockReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassIntclock, intclockSym, intclockReplInit), localConsumer);
     } else {
-      addToComponents(screenNameSym, clockClassIntclockTimer, intclockSym, intclockInit);
+      addToComponents(screenNameSym, clockClassIntclock2, intclockSym, intclockInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(intclockTimerSym, intclock$Timer);
@@ -1907,14 +1906,14 @@ public class LIVE extends Form implements Runnable
    * screen high (-1002 means 2 percent), and Label1's WidthPercent follows the progress value. For
    * example, progress 40 makes the bar 40 percent wide, and at 100 or more both parts are hidden.
    */
-  public Object ExtendedWebViewer1$OnProgressChanged(Object paramObject)
+  public Object ExtendedWebViewer1$OnProgressChanged(Object rawProgress)
     throws Throwable
   {
     // The raw event argument is converted to a YAIL value before it is compared or used as a
     // width.
-    Object progress = runtime.sanitizeComponentData(paramObject);
+    Object progress = runtime.sanitizeComponentData(rawProgress);
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // Hides the progress label once loading reaches 100, otherwise shows it with the current width.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable")
@@ -1923,7 +1922,7 @@ public class LIVE extends Form implements Runnable
       // Label1 is hidden before its container. Both are made visible again in the other branch, so
       // the bar reappears when the next page starts loading.
       runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanType);
-      localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.FALSE, booleanType);
     }
     else
     {
@@ -1934,9 +1933,9 @@ public class LIVE extends Form implements Runnable
       // progress is passed straight through as a percentage. Values from 0 to 99 reach this
       // branch, and anything from 100 up was taken by the branch above.
       runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, progress, numberSym);
-      localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, visibleSym, Boolean.TRUE, booleanType);
     }
-    return localObject;
+    return result;
   }
 
   static Object initBannerclockRepl()
@@ -1985,98 +1984,86 @@ public class LIVE extends Form implements Runnable
   /**
    * Discards its message. Callers still build the formatted string before calling.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // Each ~A prints its argument in display form, so the symbol, the environment and the value
     // all appear in the message.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
 
   /**
-   * Returns paramObject, the caller's default, when the environment has not been created yet or
+   * Returns defaultValue when the environment has not been created yet or
    * the symbol is unbound. Callers in this class pass or receive Boolean.FALSE and test against
    * it.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bool;
-    if (this.formEnvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     }
-    if ((!bool) && (this.formEnvironment.isBound(paramSymbol))) {
-      paramObject = this.formEnvironment.get(paramSymbol);
-    }
-    return paramObject;
+    return defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null check, so it requires formEnvironment to be
    * set. run assigns it before anything is bound.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
    * Stores a (component . event) pair at the head, so the list is newest first. $define reads the
    * component with car and the event with cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component, Object event)
   {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   /**
    * Each entry is (container class-name component-name init-thunk-or-FALSE). $define reads them
    * back with car, cadr, caddr and cadddr, so the positions must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk)
   {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Each entry is (name thunk). $define reverses the list and calls each thunk to get the
    * variable's value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   /**
    * Stored newest first. $define reverses the list and forces each entry, so entries must be
    * Promises or other values that force accepts.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
 
   /**
    * A null argument is passed on as a null string instead of calling toString on it.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
-    String str;
-    if (paramObject == null) {
-      str = null;
-    } else {
-      str = paramObject.toString();
-    }
-    RetValManager.sendError(str);
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -2084,18 +2071,12 @@ public class LIVE extends Form implements Runnable
    * here. The alert is titled with the YailRuntimeError's own error type, or "Runtime Error" for
    * other exceptions, and its button is labelled "End Application".
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      String str;
-      if (localObject == null) {
-        str = null;
-      } else {
-        str = localObject.toString();
-      }
-      RuntimeErrorAlert.alert(this, str, paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -2110,24 +2091,24 @@ public class LIVE extends Form implements Runnable
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
+    boolean handled = false;
     // Interning the name gives the same symbol that was used when the component was bound, so the
     // bound-check and the lookup below can match it.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The Object[] arguments become a Scheme list starting at index 0, which is applied to
           // the handler. A one-argument event such as OnProgressChanged therefore receives a
           // one-element list.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -2141,9 +2122,9 @@ public class LIVE extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -2151,9 +2132,9 @@ public class LIVE extends Form implements Runnable
    * "Click". Resolves it in the form environment, returning Boolean.FALSE when nothing is bound. A
    * null argument is passed on as a null string.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2207,13 +2188,13 @@ public class LIVE extends Form implements Runnable
         addToGlobalVars(nullValueSym, nullThunk);
         for (Object localObject = lists.reverse(this.globalVarsToCreate); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
         {
-          Object varVal = ((Pair)localObject).getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object globalVarInfo = ((Pair)localObject).getCar();
+          Object varName = lists.car.apply1(globalVarInfo);
+          Object valThunk = lists.cadr.apply1(globalVarInfo);
           // The value is computed by calling the queued thunk now, not when it was queued. Each
           // thunk therefore runs after the form and its events are bound, and before any component
           // exists.
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
         }
         // Each queued entry is a Promise. Forcing it runs its thunk at most once. The
         // form-property Promise queued in run is what sets AppName, Title, colours and the other
@@ -2234,7 +2215,6 @@ public class LIVE extends Form implements Runnable
         {
           Object componentInfo = ((Pair)localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -2254,7 +2234,6 @@ public class LIVE extends Form implements Runnable
         for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
         {
           Object componentInfo = ((Pair)localObject).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE stands for "no designer properties". Notifier1 and ExtendedWebViewer1
           // are queued that way, so they are skipped here.
@@ -2267,7 +2246,6 @@ public class LIVE extends Form implements Runnable
         {
           Object componentInfo = ((Pair)localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field set in the first pass, so the field and the
           // component symbol must still agree at this point.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2290,24 +2268,20 @@ public class LIVE extends Form implements Runnable
    * AdMob1$AdLoaded. Every element must be a Symbol, or the cast inside the loop throws
    * ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    Object localObject = symbols;
-    while (localObject != LList.Empty)
+    Object rest = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty)
     {
-      Pair localPair = (Pair)localObject;
-      localObject = localPair.getCdr();
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // Consing builds the list of names backwards, and reverseInPlace below restores the original
       // order before the strings are appended.
-      localLList = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), localLList);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -2343,11 +2317,10 @@ public class LIVE extends Form implements Runnable
     this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     // nullThunk is static but is assigned here, so it stays null until the first instance is
     // built. $define reads it only on an instance that already exists.
-    nullThunk = localModuleMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These init thunks are static fields assigned per instance, so each new LIVE replaces the
     // ones queued for earlier instances.
@@ -2429,9 +2402,9 @@ public class LIVE extends Form implements Runnable
    * One-argument form whose default is Boolean.FALSE, which $define and the dispatch code treat as
    * "not found".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
