@@ -770,21 +770,10 @@ public class ALLOTHERSITES extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, target);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity trick: a null environment gives i = 1, then 2, so (i & 1) is 0. A live
-        // environment gives 0, then 1, so (i & 1) is 1. hasEnvironment is therefore true exactly
-        // when form$Mnenvironment is not null.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The caller's default comes back both when there is no environment and when the symbol is
         // unbound. Only a bound symbol in a live environment returns the stored value.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
