@@ -819,7 +819,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is passed on as a null string, not as the text "null".
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -829,7 +829,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // A YailRuntimeError supplies its own error type as the alert title. Any other
             // exception is titled Runtime Error. The alert's button reads End Application.
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -867,7 +867,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     public Object lookupHandler(Object component, Object event) {
         // Handlers are bound in run() under names such as BACK$Click, so the full event name built
         // here must take that form to be found. A name that is not bound yields Boolean.FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? (String) null : component.toString(), event != null ? event.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event != null ? event.toString() : null)));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -900,9 +900,9 @@ public class ALLOTHERSITES extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
-                String componentName = eventComponent == null ? (String) null : eventComponent.toString();
+                String componentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? (String) null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -1051,7 +1051,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         // ALLOTHERSITES-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? (String) null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once the body has run.
         ALLOTHERSITES = null;
         this.form$Mnname$Mnsymbol = formNameSym;
