@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1458,11 +1457,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
      * BACK$Click. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList args = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = args;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1480,15 +1476,15 @@ public class ALLOTHERSITES extends Form implements Runnable {
             }
             // The list is built newest first, then reversed in place, so the names keep their
             // given order.
-            lList = Pair.make(misc.symbol$To$String(sym), lList);
+            names = Pair.make(misc.symbol$To$String(sym), names);
         }
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) obj;
+            charSequence = (CharSequence) joined;
         } catch (ClassCastException e) {
             // The joined result must be a character sequence, or WrongType names string->symbol.
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }
