@@ -2235,9 +2235,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSym, 8194);
         // This nameless thunk's result becomes the value of *the-null-value* when $define fills
         // the global variables.
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         screenThunk = new ModuleMethod($frame, 17, null, 0);
         ALLOTHERSITES$Initialize = new ModuleMethod($frame, 18, initializeFnSym, 0);
