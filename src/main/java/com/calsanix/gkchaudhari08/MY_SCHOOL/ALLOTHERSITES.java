@@ -762,11 +762,11 @@ public class ALLOTHERSITES extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object target) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The message is formatted on every call even though androidLogForm in this class discards
         // it.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, target));
-        this.form$Mnenvironment.put(symbol, target);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -788,9 +788,9 @@ public class ALLOTHERSITES extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object target) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, target));
-        this.global$Mnvar$Mnenvironment.put(symbol, target);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object component, Object event) {
@@ -799,15 +799,15 @@ public class ALLOTHERSITES extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object component2, Object target) {
+    public void addToComponents(Object container, Object typeName, Object componentName, Object thunk) {
         // Each descriptor is (container type name thunk), read back in $define with car, cadr,
         // caddr and cadddr. New descriptors are prepended, so the list holds the newest first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, component2, target), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, typeName, componentName, thunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object varName, Object value) {
+    public void addToGlobalVars(Object varName, Object valueThunk) {
         // Entries are (name thunk). $define reverses the list before evaluating them.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object task) {
@@ -863,10 +863,10 @@ public class ALLOTHERSITES extends Form implements Runnable {
         return handled;
     }
 
-    public Object lookupHandler(Object component, Object event) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Handlers are bound in run() under names such as BACK$Click, so the full event name built
         // here must take that form to be found. A name that is not bound yields Boolean.FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event != null ? event.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -1022,8 +1022,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
