@@ -137,7 +137,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final SimpleSymbol componentSym;
     static final SimpleSymbol visibleSym;
     static final SimpleSymbol goToUrlSym;
-    static final PairWithPosition goToUrlSourceForm;
+    static final PairWithPosition initializeUrlArgTypes;
     static final SimpleSymbol intclockSym;
     static final SimpleSymbol timerEnabledSym;
     static final SimpleSymbol admobInterstitial1Sym;
@@ -191,7 +191,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum kalamaTextColor;
     static final IntNum kalamaWidth;
     static final FString kalamaTypeNameAlt;
-    static final PairWithPosition kalamaClickLocation;
+    static final PairWithPosition kalamaUrlArgTypes;
     static final SimpleSymbol kalamaClickSym;
     static final SimpleSymbol clickSym;
     static final FString rajtTypeName;
@@ -200,49 +200,49 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum rajtTextColor;
     static final IntNum rajtWidth;
     static final FString rajtTypeNameAlt;
-    static final PairWithPosition rajtClickLocation;
+    static final PairWithPosition rajtUrlArgTypes;
     static final SimpleSymbol rajtClickSym;
     static final FString ojasTypeName;
     static final SimpleSymbol ojasSym;
     static final IntNum ojasBackColor;
     static final IntNum ojasTextColor;
     static final FString ojasTypeNameAlt;
-    static final PairWithPosition ojasClickLocation;
+    static final PairWithPosition ojasUrlArgTypes;
     static final SimpleSymbol ojasClickSym;
     static final FString khelTypeName;
     static final SimpleSymbol khelSym;
     static final IntNum khelBackColor;
     static final IntNum khelTextColor;
     static final FString khelTypeNameAlt;
-    static final PairWithPosition khelClickLocation;
+    static final PairWithPosition khelUrlArgTypes;
     static final SimpleSymbol khelClickSym;
     static final FString mhrdTypeName;
     static final SimpleSymbol mhrdSym;
     static final IntNum mhrdBackColor;
     static final IntNum mhrdTextColor;
     static final FString mhrdTypeNameAlt;
-    static final PairWithPosition mhrdClickLocation;
+    static final PairWithPosition mhrdUrlArgTypes;
     static final SimpleSymbol mhrdClickSym;
     static final FString teacherTypeName;
     static final SimpleSymbol teacherSym;
     static final IntNum teacherBackColor;
     static final IntNum teacherTextColor;
     static final FString teacherTypeNameAlt;
-    static final PairWithPosition teacherClickLocation;
+    static final PairWithPosition teacherUrlArgTypes;
     static final SimpleSymbol teacherClickSym;
     static final FString gunotsavTypeName;
     static final SimpleSymbol gunotsavSym;
     static final IntNum gunotsavBackColor;
     static final IntNum gunotsavTextColor;
     static final FString gunotsavTypeNameAlt;
-    static final PairWithPosition gunotsavClickLocation;
+    static final PairWithPosition gunotsavUrlArgTypes;
     static final SimpleSymbol gunotsavClickSym;
     static final FString ncertTypeName;
     static final SimpleSymbol ncertSym;
     static final IntNum ncertBackColor;
     static final IntNum ncertTextColor;
     static final FString ncertTypeNameAlt;
-    static final PairWithPosition ncertClickLocation;
+    static final PairWithPosition ncertUrlArgTypes;
     static final SimpleSymbol ncertClickSym;
     static final FString gcertTypeName;
     static final SimpleSymbol gcertSym;
@@ -250,14 +250,14 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum num4;
     static final IntNum gcertTextColor;
     static final FString gcertTypeNameAlt;
-    static final PairWithPosition gcertClickLocation;
+    static final PairWithPosition gcertUrlArgTypes;
     static final SimpleSymbol gcertClickSym;
     static final FString googleTypeName;
     static final SimpleSymbol googleSym;
     static final IntNum googleBackColor;
     static final IntNum googleTextColor;
     static final FString googleTypeNameAlt;
-    static final PairWithPosition googleClickLocation;
+    static final PairWithPosition googleUrlArgTypes;
     static final SimpleSymbol googleClickSym;
     static final FString footerTypeName;
     static final SimpleSymbol footerSym;
@@ -285,7 +285,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum homeTextColor;
     static final FString homeTypeNameAlt;
     static final SimpleSymbol clearCachesSym;
-    static final PairWithPosition homeClickLocation;
+    static final PairWithPosition homeScreenArgTypes;
     static final SimpleSymbol homeClickSym;
     static final FString frwdTypeName;
     static final SimpleSymbol frwdSym;
@@ -315,7 +315,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final FString extendedWebViewerTypeNameAlt;
     static final SimpleSymbol progressSym;
     static final IntNum num100;
-    static final PairWithPosition progressCheckLocation;
+    static final PairWithPosition progressCheckArgTypes;
     static final SimpleSymbol widthPercentSym;
     static final SimpleSymbol extendedWebViewer1OnProgressSym;
     static final SimpleSymbol onProgressChangedSym;
@@ -448,7 +448,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             typeNumberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the type list (number number) for the two-operand >= check in the progress
             // handler, tagged with its source position for error reports.
-            progressCheckLocation = PairWithPosition.make(typeNumberSym,
+            progressCheckArgTypes = PairWithPosition.make(typeNumberSym,
                     PairWithPosition.make(typeNumberSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     2072669),
@@ -494,7 +494,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             typeTextSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This one-element type list (text) matches the single argument of the call that uses
             // it, a URL or a screen name. It is tagged with its source position for error reports.
-            homeClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            homeScreenArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1835183);
             clearCachesSym = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
@@ -538,7 +538,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             footerSym = (SimpleSymbol) new SimpleSymbol("footer").readResolve();
             footerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             googleClickSym = (SimpleSymbol) new SimpleSymbol("GOOGLE$Click").readResolve();
-            googleClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            googleUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1507425);
             googleTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -551,7 +551,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             googleSym = (SimpleSymbol) new SimpleSymbol("GOOGLE").readResolve();
             googleTypeName = new FString("com.google.appinventor.components.runtime.Button");
             gcertClickSym = (SimpleSymbol) new SimpleSymbol("GCERT$Click").readResolve();
-            gcertClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            gcertUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1396837);
             gcertTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,7 +565,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             gcertSym = (SimpleSymbol) new SimpleSymbol("GCERT").readResolve();
             gcertTypeName = new FString("com.google.appinventor.components.runtime.Button");
             ncertClickSym = (SimpleSymbol) new SimpleSymbol("NCERT$Click").readResolve();
-            ncertClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            ncertUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1294430);
             ncertTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -578,7 +578,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             ncertSym = (SimpleSymbol) new SimpleSymbol("NCERT").readResolve();
             ncertTypeName = new FString("com.google.appinventor.components.runtime.Button");
             gunotsavClickSym = (SimpleSymbol) new SimpleSymbol("GUNOTSAV$Click").readResolve();
-            gunotsavClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            gunotsavUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1183842);
             gunotsavTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -591,7 +591,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             gunotsavSym = (SimpleSymbol) new SimpleSymbol("GUNOTSAV").readResolve();
             gunotsavTypeName = new FString("com.google.appinventor.components.runtime.Button");
             teacherClickSym = (SimpleSymbol) new SimpleSymbol("TEACHER_PORTAL$Click").readResolve();
-            teacherClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            teacherUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1065068);
             teacherTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -604,7 +604,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             teacherSym = (SimpleSymbol) new SimpleSymbol("TEACHER_PORTAL").readResolve();
             teacherTypeName = new FString("com.google.appinventor.components.runtime.Button");
             mhrdClickSym = (SimpleSymbol) new SimpleSymbol("MHRD$Click").readResolve();
-            mhrdClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            mhrdUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     946269);
             mhrdTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -617,7 +617,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             mhrdSym = (SimpleSymbol) new SimpleSymbol("MHRD").readResolve();
             mhrdTypeName = new FString("com.google.appinventor.components.runtime.Button");
             khelClickSym = (SimpleSymbol) new SimpleSymbol("KHELMAHAKUMBH$Click").readResolve();
-            khelClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            khelUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     827496);
             khelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -630,7 +630,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             khelSym = (SimpleSymbol) new SimpleSymbol("KHELMAHAKUMBH").readResolve();
             khelTypeName = new FString("com.google.appinventor.components.runtime.Button");
             ojasClickSym = (SimpleSymbol) new SimpleSymbol("OJAS$Click").readResolve();
-            ojasClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            ojasUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     708710);
             ojasTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -643,7 +643,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             ojasSym = (SimpleSymbol) new SimpleSymbol("OJAS").readResolve();
             ojasTypeName = new FString("com.google.appinventor.components.runtime.Button");
             rajtClickSym = (SimpleSymbol) new SimpleSymbol("RAJTPARIXABOARD$Click").readResolve();
-            rajtClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            rajtUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     589916);
             rajtTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -658,7 +658,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             rajtTypeName = new FString("com.google.appinventor.components.runtime.Button");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             kalamaClickSym = (SimpleSymbol) new SimpleSymbol("KALAMAHAKUMBH$Click").readResolve();
-            kalamaClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            kalamaUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     471144);
             kalamaTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -721,7 +721,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             intclockSym = (SimpleSymbol) new SimpleSymbol("intclock").readResolve();
             // This is the (text) type list for the single URL passed to GoToUrl in Initialize.
-            goToUrlSourceForm = PairWithPosition.make(typeTextSym, LList.Empty,
+            initializeUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     90539);
             goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1515,7 +1515,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Sym, webViewerSym, runtime.lookupInCurrentFormEnvironment(webViewer1Sym), componentSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleSym, Boolean.TRUE, typeBooleanSym);
         runtime.setAndCoerceProperty$Ex(admob1Sym, visibleSym, Boolean.TRUE, typeBooleanSym);
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), goToUrlSourceForm);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), initializeUrlArgTypes);
         // Starting intclock here makes its Timer handler show the interstitial once, one
         // TimerInterval of 35000 ms (35 s) after this point.
         runtime.setAndCoerceProperty$Ex(intclockSym, timerEnabledSym, Boolean.TRUE, typeBooleanSym);
@@ -1645,7 +1645,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
      */
     public Object KALAMAHAKUMBH$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), kalamaClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), kalamaUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1682,7 +1682,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object RAJTPARIXABOARD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://SEbexam.org"), rajtClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://SEbexam.org"), rajtUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1719,7 +1719,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object OJAS$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://ojas.gujarat.gov.in/"), ojasClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://ojas.gujarat.gov.in/"), ojasUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1756,7 +1756,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object KHELMAHAKUMBH$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), khelClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), khelUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1793,7 +1793,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object MHRD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://mhrd.gov.in/"), mhrdClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://mhrd.gov.in/"), mhrdUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1830,7 +1830,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object TEACHER_PORTAL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://teachermaster.gunotsav.org/"), teacherClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://teachermaster.gunotsav.org/"), teacherUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1867,7 +1867,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GUNOTSAV$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.gunotsav.org/"), gunotsavClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.gunotsav.org/"), gunotsavUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1902,7 +1902,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object NCERT$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://ncert.nic.in/"), ncertClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://ncert.nic.in/"), ncertUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1935,7 +1935,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GCERT$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://GCErt.gujarat.gov.in"), gcertClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://GCErt.gujarat.gov.in"), gcertUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1970,7 +1970,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GOOGLE$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), googleClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), googleUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -2078,7 +2078,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     public Object HOME$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer1Sym, clearCachesSym, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), homeClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), homeScreenArgTypes, "open another screen");
     }
 
     static Object frwdProps() throws Throwable {
@@ -2157,7 +2157,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         Object result;
         // A Package value is treated as an unbound variable and raises a runtime error instead of
         // being compared. The comparison goes through the (number number) type list.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, num100), progressCheckLocation, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, num100), progressCheckArgTypes, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, typeBooleanSym);
             result = runtime.setAndCoerceProperty$Ex(hArrangement6Sym, visibleSym, Boolean.FALSE, typeBooleanSym);
         } else {
