@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -138,7 +137,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final SimpleSymbol componentSym;
     static final SimpleSymbol visibleSym;
     static final SimpleSymbol goToUrlSym;
-    static final PairWithPosition goToUrlSourceForm;
+    static final PairWithPosition initializeUrlArgTypes;
     static final SimpleSymbol intclockSym;
     static final SimpleSymbol timerEnabledSym;
     static final SimpleSymbol admobInterstitial1Sym;
@@ -192,7 +191,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum kalamaTextColor;
     static final IntNum kalamaWidth;
     static final FString kalamaTypeNameAlt;
-    static final PairWithPosition kalamaClickLocation;
+    static final PairWithPosition kalamaUrlArgTypes;
     static final SimpleSymbol kalamaClickSym;
     static final SimpleSymbol clickSym;
     static final FString rajtTypeName;
@@ -201,49 +200,49 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum rajtTextColor;
     static final IntNum rajtWidth;
     static final FString rajtTypeNameAlt;
-    static final PairWithPosition rajtClickLocation;
+    static final PairWithPosition rajtUrlArgTypes;
     static final SimpleSymbol rajtClickSym;
     static final FString ojasTypeName;
     static final SimpleSymbol ojasSym;
     static final IntNum ojasBackColor;
     static final IntNum ojasTextColor;
     static final FString ojasTypeNameAlt;
-    static final PairWithPosition ojasClickLocation;
+    static final PairWithPosition ojasUrlArgTypes;
     static final SimpleSymbol ojasClickSym;
     static final FString khelTypeName;
     static final SimpleSymbol khelSym;
     static final IntNum khelBackColor;
     static final IntNum khelTextColor;
     static final FString khelTypeNameAlt;
-    static final PairWithPosition khelClickLocation;
+    static final PairWithPosition khelUrlArgTypes;
     static final SimpleSymbol khelClickSym;
     static final FString mhrdTypeName;
     static final SimpleSymbol mhrdSym;
     static final IntNum mhrdBackColor;
     static final IntNum mhrdTextColor;
     static final FString mhrdTypeNameAlt;
-    static final PairWithPosition mhrdClickLocation;
+    static final PairWithPosition mhrdUrlArgTypes;
     static final SimpleSymbol mhrdClickSym;
     static final FString teacherTypeName;
     static final SimpleSymbol teacherSym;
     static final IntNum teacherBackColor;
     static final IntNum teacherTextColor;
     static final FString teacherTypeNameAlt;
-    static final PairWithPosition teacherClickLocation;
+    static final PairWithPosition teacherUrlArgTypes;
     static final SimpleSymbol teacherClickSym;
     static final FString gunotsavTypeName;
     static final SimpleSymbol gunotsavSym;
     static final IntNum gunotsavBackColor;
     static final IntNum gunotsavTextColor;
     static final FString gunotsavTypeNameAlt;
-    static final PairWithPosition gunotsavClickLocation;
+    static final PairWithPosition gunotsavUrlArgTypes;
     static final SimpleSymbol gunotsavClickSym;
     static final FString ncertTypeName;
     static final SimpleSymbol ncertSym;
     static final IntNum ncertBackColor;
     static final IntNum ncertTextColor;
     static final FString ncertTypeNameAlt;
-    static final PairWithPosition ncertClickLocation;
+    static final PairWithPosition ncertUrlArgTypes;
     static final SimpleSymbol ncertClickSym;
     static final FString gcertTypeName;
     static final SimpleSymbol gcertSym;
@@ -251,14 +250,14 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum num4;
     static final IntNum gcertTextColor;
     static final FString gcertTypeNameAlt;
-    static final PairWithPosition gcertClickLocation;
+    static final PairWithPosition gcertUrlArgTypes;
     static final SimpleSymbol gcertClickSym;
     static final FString googleTypeName;
     static final SimpleSymbol googleSym;
     static final IntNum googleBackColor;
     static final IntNum googleTextColor;
     static final FString googleTypeNameAlt;
-    static final PairWithPosition googleClickLocation;
+    static final PairWithPosition googleUrlArgTypes;
     static final SimpleSymbol googleClickSym;
     static final FString footerTypeName;
     static final SimpleSymbol footerSym;
@@ -286,7 +285,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final IntNum homeTextColor;
     static final FString homeTypeNameAlt;
     static final SimpleSymbol clearCachesSym;
-    static final PairWithPosition homeClickLocation;
+    static final PairWithPosition homeScreenArgTypes;
     static final SimpleSymbol homeClickSym;
     static final FString frwdTypeName;
     static final SimpleSymbol frwdSym;
@@ -316,7 +315,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     static final FString extendedWebViewerTypeNameAlt;
     static final SimpleSymbol progressSym;
     static final IntNum num100;
-    static final PairWithPosition progressCheckLocation;
+    static final PairWithPosition progressCheckArgTypes;
     static final SimpleSymbol widthPercentSym;
     static final SimpleSymbol extendedWebViewer1OnProgressSym;
     static final SimpleSymbol onProgressChangedSym;
@@ -449,7 +448,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             typeNumberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the type list (number number) for the two-operand >= check in the progress
             // handler, tagged with its source position for error reports.
-            progressCheckLocation = PairWithPosition.make(typeNumberSym,
+            progressCheckArgTypes = PairWithPosition.make(typeNumberSym,
                     PairWithPosition.make(typeNumberSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     2072669),
@@ -495,7 +494,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             typeTextSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This one-element type list (text) matches the single argument of the call that uses
             // it, a URL or a screen name. It is tagged with its source position for error reports.
-            homeClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            homeScreenArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1835183);
             clearCachesSym = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
@@ -539,7 +538,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             footerSym = (SimpleSymbol) new SimpleSymbol("footer").readResolve();
             footerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             googleClickSym = (SimpleSymbol) new SimpleSymbol("GOOGLE$Click").readResolve();
-            googleClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            googleUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1507425);
             googleTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -552,7 +551,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             googleSym = (SimpleSymbol) new SimpleSymbol("GOOGLE").readResolve();
             googleTypeName = new FString("com.google.appinventor.components.runtime.Button");
             gcertClickSym = (SimpleSymbol) new SimpleSymbol("GCERT$Click").readResolve();
-            gcertClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            gcertUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1396837);
             gcertTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -566,7 +565,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             gcertSym = (SimpleSymbol) new SimpleSymbol("GCERT").readResolve();
             gcertTypeName = new FString("com.google.appinventor.components.runtime.Button");
             ncertClickSym = (SimpleSymbol) new SimpleSymbol("NCERT$Click").readResolve();
-            ncertClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            ncertUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1294430);
             ncertTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -579,7 +578,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             ncertSym = (SimpleSymbol) new SimpleSymbol("NCERT").readResolve();
             ncertTypeName = new FString("com.google.appinventor.components.runtime.Button");
             gunotsavClickSym = (SimpleSymbol) new SimpleSymbol("GUNOTSAV$Click").readResolve();
-            gunotsavClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            gunotsavUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1183842);
             gunotsavTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -592,7 +591,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             gunotsavSym = (SimpleSymbol) new SimpleSymbol("GUNOTSAV").readResolve();
             gunotsavTypeName = new FString("com.google.appinventor.components.runtime.Button");
             teacherClickSym = (SimpleSymbol) new SimpleSymbol("TEACHER_PORTAL$Click").readResolve();
-            teacherClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            teacherUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     1065068);
             teacherTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -605,7 +604,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             teacherSym = (SimpleSymbol) new SimpleSymbol("TEACHER_PORTAL").readResolve();
             teacherTypeName = new FString("com.google.appinventor.components.runtime.Button");
             mhrdClickSym = (SimpleSymbol) new SimpleSymbol("MHRD$Click").readResolve();
-            mhrdClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            mhrdUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     946269);
             mhrdTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -618,7 +617,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             mhrdSym = (SimpleSymbol) new SimpleSymbol("MHRD").readResolve();
             mhrdTypeName = new FString("com.google.appinventor.components.runtime.Button");
             khelClickSym = (SimpleSymbol) new SimpleSymbol("KHELMAHAKUMBH$Click").readResolve();
-            khelClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            khelUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     827496);
             khelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,7 +630,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             khelSym = (SimpleSymbol) new SimpleSymbol("KHELMAHAKUMBH").readResolve();
             khelTypeName = new FString("com.google.appinventor.components.runtime.Button");
             ojasClickSym = (SimpleSymbol) new SimpleSymbol("OJAS$Click").readResolve();
-            ojasClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            ojasUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     708710);
             ojasTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -644,7 +643,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             ojasSym = (SimpleSymbol) new SimpleSymbol("OJAS").readResolve();
             ojasTypeName = new FString("com.google.appinventor.components.runtime.Button");
             rajtClickSym = (SimpleSymbol) new SimpleSymbol("RAJTPARIXABOARD$Click").readResolve();
-            rajtClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            rajtUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     589916);
             rajtTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -659,7 +658,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             rajtTypeName = new FString("com.google.appinventor.components.runtime.Button");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             kalamaClickSym = (SimpleSymbol) new SimpleSymbol("KALAMAHAKUMBH$Click").readResolve();
-            kalamaClickLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+            kalamaUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     471144);
             kalamaTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -722,7 +721,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             intclockSym = (SimpleSymbol) new SimpleSymbol("intclock").readResolve();
             // This is the (text) type list for the single URL passed to GoToUrl in Initialize.
-            goToUrlSourceForm = PairWithPosition.make(typeTextSym, LList.Empty,
+            initializeUrlArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
                     "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/gkchaudhari08/MY_SCHOOL/ALLOTHERSITES.yail",
                     90539);
             goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -763,28 +762,17 @@ public class ALLOTHERSITES extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object target) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The message is formatted on every call even though androidLogForm in this class discards
         // it.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, target));
-        this.form$Mnenvironment.put(symbol, target);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity trick: a null environment gives i = 1, then 2, so (i & 1) is 0. A live
-        // environment gives 0, then 1, so (i & 1) is 1. hasEnvironment is therefore true exactly
-        // when form$Mnenvironment is not null.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The caller's default comes back both when there is no environment and when the symbol is
         // unbound. Only a bound symbol in a live environment returns the stored value.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -800,9 +788,9 @@ public class ALLOTHERSITES extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object target) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, target));
-        this.global$Mnvar$Mnenvironment.put(symbol, target);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object component, Object event) {
@@ -811,15 +799,15 @@ public class ALLOTHERSITES extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object component2, Object target) {
+    public void addToComponents(Object container, Object typeName, Object componentName, Object thunk) {
         // Each descriptor is (container type name thunk), read back in $define with car, cadr,
         // caddr and cadddr. New descriptors are prepended, so the list holds the newest first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, component2, target), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, typeName, componentName, thunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object varName, Object value) {
+    public void addToGlobalVars(Object varName, Object valueThunk) {
         // Entries are (name thunk). $define reverses the list before evaluating them.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object task) {
@@ -830,7 +818,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is passed on as a null string, not as the text "null".
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -840,7 +828,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // A YailRuntimeError supplies its own error type as the alert title. Any other
             // exception is titled Runtime Error. The alert's button reads End Application.
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -875,10 +863,10 @@ public class ALLOTHERSITES extends Form implements Runnable {
         return handled;
     }
 
-    public Object lookupHandler(Object component, Object event) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Handlers are bound in run() under names such as BACK$Click, so the full event name built
         // here must take that form to be found. A name that is not bound yields Boolean.FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? (String) null : component.toString(), event != null ? event.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -911,9 +899,9 @@ public class ALLOTHERSITES extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
-                String componentName = eventComponent == null ? (String) null : eventComponent.toString();
+                String componentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? (String) null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -971,7 +959,6 @@ public class ALLOTHERSITES extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1011,7 +998,6 @@ public class ALLOTHERSITES extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Only Boolean.FALSE means there is no thunk. Any other value is applied with
                     // no arguments.
@@ -1033,12 +1019,11 @@ public class ALLOTHERSITES extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1062,7 +1047,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         // ALLOTHERSITES-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? (String) null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once the body has run.
         ALLOTHERSITES = null;
         this.form$Mnname$Mnsymbol = formNameSym;
@@ -1469,11 +1454,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
      * BACK$Click. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList args = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = args;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1491,15 +1473,15 @@ public class ALLOTHERSITES extends Form implements Runnable {
             }
             // The list is built newest first, then reversed in place, so the names keep their
             // given order.
-            lList = Pair.make(misc.symbol$To$String(sym), lList);
+            names = Pair.make(misc.symbol$To$String(sym), names);
         }
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) obj;
+            charSequence = (CharSequence) joined;
         } catch (ClassCastException e) {
             // The joined result must be a character sequence, or WrongType names string->symbol.
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }
@@ -1533,7 +1515,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Sym, webViewerSym, runtime.lookupInCurrentFormEnvironment(webViewer1Sym), componentSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleSym, Boolean.TRUE, typeBooleanSym);
         runtime.setAndCoerceProperty$Ex(admob1Sym, visibleSym, Boolean.TRUE, typeBooleanSym);
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), goToUrlSourceForm);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), initializeUrlArgTypes);
         // Starting intclock here makes its Timer handler show the interstitial once, one
         // TimerInterval of 35000 ms (35 s) after this point.
         runtime.setAndCoerceProperty$Ex(intclockSym, timerEnabledSym, Boolean.TRUE, typeBooleanSym);
@@ -1663,7 +1645,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
      */
     public Object KALAMAHAKUMBH$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), kalamaClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), kalamaUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1700,7 +1682,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object RAJTPARIXABOARD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://SEbexam.org"), rajtClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://SEbexam.org"), rajtUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1737,7 +1719,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object OJAS$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://ojas.gujarat.gov.in/"), ojasClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://ojas.gujarat.gov.in/"), ojasUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1774,7 +1756,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object KHELMAHAKUMBH$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), khelClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.khelmahakumbh.org/"), khelUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1811,7 +1793,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object MHRD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://mhrd.gov.in/"), mhrdClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://mhrd.gov.in/"), mhrdUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1848,7 +1830,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object TEACHER_PORTAL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://teachermaster.gunotsav.org/"), teacherClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://teachermaster.gunotsav.org/"), teacherUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1885,7 +1867,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GUNOTSAV$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.gunotsav.org/"), gunotsavClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.gunotsav.org/"), gunotsavUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1920,7 +1902,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object NCERT$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://ncert.nic.in/"), ncertClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://ncert.nic.in/"), ncertUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1953,7 +1935,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GCERT$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://GCErt.gujarat.gov.in"), gcertClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://GCErt.gujarat.gov.in"), gcertUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -1988,7 +1970,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
 
     public Object GOOGLE$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), googleClickLocation);
+        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.google.com/"), googleUrlArgTypes);
         return runtime.setAndCoerceProperty$Ex(menuTableSym, visibleSym, Boolean.FALSE, typeBooleanSym);
     }
 
@@ -2096,7 +2078,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
     public Object HOME$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer1Sym, clearCachesSym, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), homeClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), homeScreenArgTypes, "open another screen");
     }
 
     static Object frwdProps() throws Throwable {
@@ -2175,7 +2157,7 @@ public class ALLOTHERSITES extends Form implements Runnable {
         Object result;
         // A Package value is treated as an unbound variable and raises a runtime error instead of
         // being compared. The comparison goes through the (number number) type list.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, num100), progressCheckLocation, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, num100), progressCheckArgTypes, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, typeBooleanSym);
             result = runtime.setAndCoerceProperty$Ex(hArrangement6Sym, visibleSym, Boolean.FALSE, typeBooleanSym);
         } else {
@@ -2250,9 +2232,8 @@ public class ALLOTHERSITES extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSym, 8194);
         // This nameless thunk's result becomes the value of *the-null-value* when $define fills
         // the global variables.
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         screenThunk = new ModuleMethod($frame, 17, null, 0);
         ALLOTHERSITES$Initialize = new ModuleMethod($frame, 18, initializeFnSym, 0);
