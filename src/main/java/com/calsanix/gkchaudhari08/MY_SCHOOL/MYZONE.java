@@ -3221,8 +3221,7 @@ public class MYZONE extends Form implements Runnable {
    * returns the bound value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return ((x ? form$Mnenvironment.isBound(symbol) : x))
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
       ?form$Mnenvironment.get(symbol)
       :default$Mnvalue;
   }
