@@ -3401,7 +3401,6 @@ public class MYZONE extends Form implements Runnable {
 	  }
 	  Object entry = createPair.getCar();
 	  Object componentName = lists.caddr.apply1(entry);
-	  lists.cadddr.apply1(entry);
 	  Object componentType = lists.cadr.apply1(entry);
 	  Object parent = lists.car.apply1(entry);
 	  Symbol arg0;
@@ -3434,7 +3433,6 @@ public class MYZONE extends Form implements Runnable {
 	    throw new WrongType(e, "arg0", -2, o);
 	  }
 	  Object entry = initPair.getCar();
-	  lists.caddr.apply1(entry);
 	  Object initThunk = lists.cadddr.apply1(entry);
 	  if (initThunk != Boolean.FALSE) {
 	    Scheme.applyToArgs.apply1(initThunk);
@@ -3452,7 +3450,6 @@ public class MYZONE extends Form implements Runnable {
 	  }
 	  Object entry = initializePair.getCar();
 	  Object componentName = lists.caddr.apply1(entry);
-	  lists.cadddr.apply1(entry);
 	  callInitialize(SlotGet.field.apply2(this, componentName));
 	}
 	return;
