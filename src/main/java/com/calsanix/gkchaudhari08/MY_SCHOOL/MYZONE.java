@@ -3518,7 +3518,7 @@ public class MYZONE extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolMyzone));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolMyzone), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? (String) null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     MYZONE = null;
     this.form$Mnname$Mnsymbol = symbolMyzone;
     this.events$Mnto$Mnregister = LList.Empty;
