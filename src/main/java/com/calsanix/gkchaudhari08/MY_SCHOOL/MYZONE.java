@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3120,8 +3119,6 @@ public class MYZONE extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol symbol = downloadComponent;
-    SimpleSymbol symbol1 = downloadMethod;
     // Starts the argument list with an empty string in the first position.
     Pair pair = LList.list1("");
     // An unbound variable marker is reported as a runtime error.
@@ -3133,7 +3130,7 @@ public class MYZONE extends Form implements Runnable {
     // chain4 appends four cells after pair in place, so pair becomes a five-element list. For url
     // "u" the call receives ("" "u" "" "" ""), checked against downloadArgTypes.
     LList.chain4(pair, $url1, "", "", "");
-    return runtime.callComponentMethod(symbol, symbol1, pair, downloadArgTypes);
+    return runtime.callComponentMethod(downloadComponent, downloadMethod, pair, downloadArgTypes);
   }
 
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -3156,8 +3153,6 @@ public class MYZONE extends Form implements Runnable {
       // Below the threshold, both indicators are shown and the bar's value is set to the current
       // progress.
       runtime.setAndCoerceProperty$Ex(progressComponent, visibleProperty, Boolean.TRUE, booleanType);
-      SimpleSymbol symbol = progressComponent;
-      SimpleSymbol symbol1 = progressValueProperty;
       // The unbound check is repeated because the substitution made inside the comparison was
       // never stored back into $progress1.
       if ($progress1 instanceof Package) {
@@ -3165,7 +3160,7 @@ public class MYZONE extends Form implements Runnable {
             runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, $progress1, numberType);
+      runtime.setAndCoerceProperty$Ex(progressComponent, progressValueProperty, $progress1, numberType);
       o = runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
     return o;
@@ -3467,8 +3462,6 @@ public class MYZONE extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList nameParts = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList partStrings = LList.Empty;
     Object rest = nameParts;
     while (rest != LList.Empty) {
@@ -3490,7 +3483,7 @@ public class MYZONE extends Form implements Runnable {
       // order before string-append runs.
       partStrings = Pair.make(misc.symbol$To$String(symbol), partStrings);
     }
-    Object value = apply.apply2(append, LList.reverseInPlace(partStrings));
+    Object value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(partStrings));
     CharSequence arg0;
     try {
       arg0 = (CharSequence) value;
