@@ -599,7 +599,6 @@ public class MYZONE extends Form implements Runnable {
    * on the tile), so changing it shifts all of them at once.
    */
   static final IntNum sizeAutomatic;
-  static final SimpleSymbol symbolMargin;
   /**
    * One corner radius applied to all six tiles.
    */
@@ -646,20 +645,18 @@ public class MYZONE extends Form implements Runnable {
      * Numeric property values; each is passed together with symbolNumber, so the runtime treats it
      * as a number when it sets the property.
      */
-    static final IntNum constantImageF;
+    static final IntNum textColorAadharData;
     static final IntNum colorAadharData;
-    static final IntNum constantImageE;
-    static final IntNum constantSizeD;
+    static final IntNum textColorEpicData;
     static final IntNum colorEpicData;
-    static final IntNum constantImageD;
-    static final IntNum constantSizeC;
+    static final IntNum textColorIncomeTax;
     static final IntNum colorIncomeTax;
     /**
      * These position-carrying lists are passed as the argument-type list of callComponentMethod;
      * each is paired with a one-element argument list holding a single URL string.
      */
     static final PairWithPosition listOfSingleTextC;
-    static final IntNum constantImageC;
+    static final IntNum textColorPostTrack;
     static final IntNum colorPostTrack;
     /**
      * Component-name symbols: the first argument of each set call picks the button on the screen
@@ -667,48 +664,27 @@ public class MYZONE extends Form implements Runnable {
      */
     static final SimpleSymbol symbolPostTrackButton;
     static final PairWithPosition listOfSingleTextB;
-    static final IntNum constantImageB;
-    static final IntNum constantSizeB;
+    static final IntNum textColorBusBooking;
     static final IntNum colorBusBooking;
     static final SimpleSymbol symbolBusBookingButton;
     static final PairWithPosition listOfSingleTextA;
-    static final IntNum constantImageA;
+    static final IntNum textColorBusEnquiry;
     static final IntNum colorBusEnquiry;
     static final SimpleSymbol symbolBusEnquiryButton;
-    static final IntNum constantSizeA;
     /**
      * Method name invoked on WebViewer1 by five of the six Click handlers, with a single URL
      * argument.
      */
     static final SimpleSymbol symbolOpenUrl;
-    static final SimpleSymbol symbolImage;
     static final SimpleSymbol symbolTextLabel;
-    static final SimpleSymbol symbolOrientation;
-    /**
-     * Despite its name, this value is also passed as Column, margin and orientation on the BUS
-     * ENQUIRY, POST TRACK and E AADHAAR buttons. Changing it changes all of those properties at
-     * once, besides margin and orientation on the other three.
-     */
-    static final IntNum constantFillParent;
     /**
      * One font size shared by all six buttons.
      */
     static final IntNum constantFontSize;
     /**
-     * Column used by the BUS BOOKING, INCOME TAX and EPIC DATA buttons; the other three use
-     * constantFillParent instead.
-     */
-    static final IntNum colorText;
-    /**
-     * The single component that every Click handler disables; none of the methods shown sets it
-     * back to enabled.
-     */
-    static final SimpleSymbol symbolActionButton;
-    /**
      * Used for both Height and Width on the four buttons that set those properties.
      */
     static final IntNum constantAutomatic;
-    static final SimpleSymbol symbolEnabled;
     static final SimpleSymbol symbolWebViewer1;
     static final SimpleSymbol symbolBackgroundColor;
     /**
@@ -1677,7 +1653,6 @@ public class MYZONE extends Form implements Runnable {
       symbolCaption = symbolTextProperty;
       symbolTextAlignment = symbolShape;
       sizeAutomatic = constantOne;
-      symbolMargin = symbolFontTypeface;
       cornerRadiusValue = constantTwelve;
       symbolShowFeedback = symbolFontBold;
       tileHeight = constantZero;
@@ -1688,38 +1663,28 @@ public class MYZONE extends Form implements Runnable {
       webViewer = symbolWebViewer1;
       fontSizeSmall = constantThree;
       // BUS_ENQUIRY to AADHAR_DATA.
-      constantImageF = colorMinus401251Alt7;
+      textColorAadharData = colorMinus401251Alt7;
       colorAadharData = colorMinus12303292Alt2;
-      constantImageE = colorMinus401251Alt8;
-      constantSizeD = constantSeven;
+      textColorEpicData = colorMinus401251Alt8;
       colorEpicData = colorMinus7829368Alt1;
-      constantImageD = colorMinus401251Alt9;
-      constantSizeC = constantSix;
+      textColorIncomeTax = colorMinus401251Alt9;
       colorIncomeTax = colorMinus12303292Alt2b;
       listOfSingleTextC = listOfSingleTextAlt17;
-      constantImageC = colorMinus401251Alt21;
+      textColorPostTrack = colorMinus401251Alt21;
       colorPostTrack = colorMinus7829368Alt8;
       symbolPostTrackButton = symbolPostTrack;
       listOfSingleTextB = listOfSingleTextAlt16;
-      constantImageB = colorMinus401251Alt20;
-      constantSizeB = constantFive;
+      textColorBusBooking = colorMinus401251Alt20;
       colorBusBooking = colorMinus7829368Alt7;
       symbolBusBookingButton = symbolBusBooking;
       listOfSingleTextA = listOfSingleTextAlt15;
-      constantImageA = colorMinus401251Alt19;
+      textColorBusEnquiry = colorMinus401251Alt19;
       colorBusEnquiry = colorMinus12303292Alt8;
       symbolBusEnquiryButton = symbolBusEnquiry;
-      constantSizeA = constantFour;
       symbolOpenUrl = symbolGoToUrl;
-      symbolImage = symbolTextColor;
       symbolTextLabel = symbolTextProperty;
-      symbolOrientation = symbolShape;
-      constantFillParent = constantOne;
       constantFontSize = constantTwelve;
-      colorText = constantZero;
-      symbolActionButton = symbolTableArrangement1;
       constantAutomatic = constantMinusTwo;
-      symbolEnabled = symbolVisible;
       // HELP, VIJ_BILL_PAY, whatsapp_services, the footer and BACK, MENU, HOME and FRWD.
       NUMBER_TYPE = symbolNumber;
       TEXT_TYPE = symbolText;
@@ -2164,7 +2129,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2184,7 +2149,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2223,7 +2188,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2242,7 +2207,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2273,7 +2238,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2292,7 +2257,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2373,7 +2338,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2392,7 +2357,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2424,7 +2389,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2443,7 +2408,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolMargin, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
@@ -2466,13 +2431,13 @@ public class MYZONE extends Form implements Runnable {
   }
 
     /*
-     * Builds one App Inventor screen of six labelled image buttons, each of which sends the user to an
+     * Builds one App Inventor screen of six labelled buttons, each of which sends the user to an
      * outside web page. Each button has an init method that pushes a fixed list of styling properties,
      * through the runtime's set-and-coerce call, onto the component named by a symbol. Each button
      * also has a Click handler that either loads a page into the shared WebViewer1 component or fires
      * an Android VIEW intent through ActivityStarter1. Every handler first binds the runtime to this
-     * form and ends by disabling the same ActionButton component, so all six share that one piece of
-     * state.
+     * form and ends by hiding the same menu table, TableArrangement1, so all six share that one
+     * piece of state.
      *
      * Components are never held as Java references here; every property write and method call names
      * its component by a symbol, and the runtime looks that symbol up on the current form.
@@ -2484,31 +2449,31 @@ public class MYZONE extends Form implements Runnable {
      */
     static Object initBusEnquiryButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolBackgroundColor, colorBusEnquiry, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantSizeA, symbolNumber);
-        // The same constant used for Column and margin is reused here for orientation.
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
+        // The same constant used for Column and FontTypeface is reused here for Shape.
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolImage, constantImageA, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Duplicate of initBusEnquiryButton (same spec). */
     static Object initBusEnquiryButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolBackgroundColor, colorBusEnquiry, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantSizeA, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolImage, constantImageA, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2521,39 +2486,39 @@ public class MYZONE extends Form implements Runnable {
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("http://www.blog.example/search/label/PUBLIC%20HELP"), listOfSingleTextA);
         // The handler's return value is the result of this final set, not of the page load.
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Differs from the BUS ENQUIRY setup only in background color, Column (colorText rather
-     * than constantFillParent), Row (constantSizeB), label and image.
+     * Differs from the BUS ENQUIRY setup only in background color, Column (constantZero rather
+     * than constantOne), Row (constantFive), label and text color.
      */
     static Object initBusBookingButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolBackgroundColor, colorBusBooking, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolImage, constantImageB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initBusBookingButton. */
     static Object initBusBookingButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolBackgroundColor, colorBusBooking, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolImage, constantImageB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2564,39 +2529,39 @@ public class MYZONE extends Form implements Runnable {
     public Object BUS_BOOKING$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl, LList.list1("https://gsrtc.in/site/"), listOfSingleTextB);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Shares its Row constant, constantSizeB, with the BUS BOOKING button, and its Column
+     * Shares its Row constant, constantFive, with the BUS BOOKING button, and its Column
      * constant with BUS ENQUIRY.
      */
     static Object initPostTrackButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolBackgroundColor, colorPostTrack, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolImage, constantImageC, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initPostTrackButton. */
     static Object initPostTrackButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolBackgroundColor, colorPostTrack, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolImage, constantImageC, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2609,36 +2574,36 @@ public class MYZONE extends Form implements Runnable {
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("https://www.indiapost.gov.in/_layouts/15/dop.portal.tracking/trackconsignment.aspx"),
                 listOfSingleTextC);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
      * Sets nine properties and never touches Height or Width, so this button keeps whatever sizes
-     * it already had. The image set is the last call and supplies the return value.
+     * it already had. The TextColor set is the last call and supplies the return value.
      */
     static Object initIncomeTaxButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolBackgroundColor, colorIncomeTax, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextLabel, "INCOME TAX", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolImage, constantImageD, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextColor, textColorIncomeTax, symbolNumber);
     }
 
     /** Same spec as initIncomeTaxButton. */
     static Object initIncomeTaxButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolBackgroundColor, colorIncomeTax, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextLabel, "INCOME TAX", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolImage, constantImageD, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextColor, textColorIncomeTax, symbolNumber);
     }
 
     /**
@@ -2653,41 +2618,41 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "https://www.incometaxindiaefiling.gov.in/home", symbolText);
         // StartActivity takes no arguments, so both the argument list and the type list are empty.
         runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, LList.Empty, LList.Empty);
-        // Disables ActionButton just as the WebViewer handlers do, even though no page is loaded
+        // Hides the menu table just as the WebViewer handlers do, even though no page is loaded
         // into this screen.
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * The only button that uses constantSizeD for its Row; otherwise it matches the BUS BOOKING
-     * setup except for colors, label and image.
+     * The only button that uses constantSeven for its Row; otherwise it matches the BUS BOOKING
+     * setup except for colors and label.
      */
     static Object initEpicDataButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolBackgroundColor, colorEpicData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSizeD, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolImage, constantImageE, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initEpicDataButton. */
     static Object initEpicDataButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolBackgroundColor, colorEpicData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSizeD, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolImage, constantImageE, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2698,46 +2663,46 @@ public class MYZONE extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("http://erms.gujarat.gov.in/ceo-gujarat/master/elector-search-dist-ac-serial.aspx"), listOfSingleTextAlt4);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Like the INCOME TAX setup, this sets no Height or Width and uses constantSizeC for its Row.
-     * Its Column comes from constantFillParent, as on BUS ENQUIRY and POST TRACK.
+     * Like the INCOME TAX setup, this sets no Height or Width and uses constantSix for its Row.
+     * Its Column comes from constantOne, as on BUS ENQUIRY and POST TRACK.
      */
     static Object initAadharDataButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolBackgroundColor, colorAadharData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextLabel, "E AADHAAR", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolImage, constantImageF, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextColor, textColorAadharData, symbolNumber);
     }
 
     /** Same spec as initAadharDataButton. */
     static Object initAadharDataButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolBackgroundColor, colorAadharData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextLabel, "E AADHAAR", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolImage, constantImageF, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextColor, textColorAadharData, symbolNumber);
     }
 
     /**
      * Last of the six handlers: binds the form, loads a single URL into WebViewer1 with
-     * listOfSingleTextAlt3 as its type list, then disables ActionButton.
+     * listOfSingleTextAlt3 as its type list, then hides TableArrangement1.
      */
     public Object AADHAR_DATA$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl, LList.list1("https://eaadhaar.uidai.gov.in"), listOfSingleTextAlt3);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
    /*
