@@ -592,18 +592,16 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol symbolGoToUrl;
   static final SimpleSymbol symbolRow;
   static final SimpleSymbol symbolCaption;
-  static final SimpleSymbol symbolTextAlignment;
   static final SimpleSymbol symbolFontSize;
   /**
-   * Reused for several unrelated properties (Column, Margin, Row and TextAlignment, depending
+   * Reused for several unrelated properties (Column, FontTypeface, Row and Shape, depending
    * on the tile), so changing it shifts all of them at once.
    */
   static final IntNum sizeAutomatic;
   /**
-   * One corner radius applied to all six tiles.
+   * One font size applied to all six tiles.
    */
-  static final IntNum cornerRadiusValue;
-  static final SimpleSymbol symbolShowFeedback;
+  static final IntNum tileFontSize;
   /**
    * Column for the LPG, typing and railway tiles; the recharge, courier and recipe tiles take
    * sizeAutomatic instead.
@@ -614,14 +612,12 @@ public class MYZONE extends Form implements Runnable {
    * Component hidden by every click handler right after it asks the web viewer for a page.
    */
   static final SimpleSymbol homePanel;
-  static final SimpleSymbol symbolCornerRadius;
   /**
-   * Written to both Padding and Width of every tile, so one change alters both properties on
+   * Written to both Height and Width of every tile, so one change alters both properties on
    * all six.
    */
   static final IntNum defaultValue;
   static final SimpleSymbol symbolTextColor;
-  static final SimpleSymbol symbolPadding;
   static final SimpleSymbol symbolVisible;
   /**
    * The single web viewer component that all six handlers point at a new address.
@@ -1651,15 +1647,11 @@ public class MYZONE extends Form implements Runnable {
       rechargeWidth = colorMinus7829368Alt3;
       tileRecharge = symbolRecharge;
       symbolCaption = symbolTextProperty;
-      symbolTextAlignment = symbolShape;
       sizeAutomatic = constantOne;
-      cornerRadiusValue = constantTwelve;
-      symbolShowFeedback = symbolFontBold;
+      tileFontSize = constantTwelve;
       tileHeight = constantZero;
       homePanel = symbolTableArrangement1;
-      symbolCornerRadius = symbolFontSize;
       defaultValue = constantMinusTwo;
-      symbolPadding = symbolHeight;
       webViewer = symbolWebViewer1;
       fontSizeSmall = constantThree;
       // BUS_ENQUIRY to AADHAR_DATA.
@@ -2107,8 +2099,8 @@ public class MYZONE extends Form implements Runnable {
 
   /*
    * Builds a home screen of six tappable tiles on an App Inventor form and sends each tap to a web
-   * page. Each init method configures one tile by setting background colour, column, touch feedback,
-   * corner radius, margin, padding, row, alignment, caption, text colour and width through the runtime.
+   * page. Each init method configures one tile by setting background colour, column, bold font, font
+   * size, typeface, height, row, shape, caption, text colour and width through the runtime.
    * The runtime coerces each value to the type named by the call's last argument. Each click handler
    * first binds the runtime to this form, then tells the shared web viewer to load a fixed address,
    * and then hides the home panel. All six handlers use the same webViewer and homePanel symbols, so
@@ -2119,7 +2111,7 @@ public class MYZONE extends Form implements Runnable {
    */
   /**
    * Applies the recharge tile's eleven property settings in order and returns whatever the runtime
-   * returns for the last one, Width. Column, Margin, Row and TextAlignment all receive
+   * returns for the last one, Width. Column, FontTypeface, Row and Shape all receive
    * sizeAutomatic here. If a coercion throws, the method exits with the earlier properties already
    * set and the later ones untouched.
    */
@@ -2127,12 +2119,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2147,12 +2139,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2186,12 +2178,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2205,12 +2197,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2236,12 +2228,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2255,12 +2247,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2280,18 +2272,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Sets ten properties rather than eleven: no Margin call appears, so the typing tile keeps
-   * whatever margin it already had. Column comes from tileHeight and Row from fontSizeSmall.
+   * Sets ten properties rather than eleven: no FontTypeface call appears, so the typing tile keeps
+   * whatever typeface it already had. Column comes from tileHeight and Row from fontSizeSmall.
    */
   static Object initTypingTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2299,17 +2291,17 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Also omits Margin and otherwise matches initTypingTile step for step.
+   * Also omits FontTypeface and otherwise matches initTypingTile step for step.
    */
   static Object initTypingTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2336,12 +2328,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2355,12 +2347,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2387,12 +2379,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
@@ -2406,12 +2398,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
