@@ -457,19 +457,19 @@ public class MYZONE extends Form implements Runnable {
    */
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol rowProperty;
   /**
-   * defaultOption and alternateOption are each reused for several unrelated properties (shape,
-   * text alignment, margin, padding), so changing one of them changes all of those settings at
+   * defaultOption and alternateOption are each reused for several unrelated properties (Column,
+   * FontTypeface, Row, Shape), so changing one of them changes all of those settings at
    * once.
    */
   static final IntNum defaultOption;
-  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol fontTypefaceProperty;
   static final IntNum buttonFontSize;
-  static final SimpleSymbol showFeedbackProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final IntNum alternateOption;
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol columnProperty;
   static final IntNum badliFormButtonColor;
   static final SimpleSymbol badliFormButtonSymbol;
   static final IntNum menuAlignVertical;
@@ -479,10 +479,10 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol footerSymbol;
-  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol hasMarginsProperty;
   static final IntNum menuButtonFontSize;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontItalicProperty;
   static final IntNum menuButtonColor;
   static final SimpleSymbol menuButtonSymbol;
   /**
@@ -1566,14 +1566,14 @@ public class MYZONE extends Form implements Runnable {
       badliFormTextColor = colorMinus401251Alt10;
       textColorProperty = symbolTextColor;
       textProperty = symbolTextProperty;
-      paddingProperty = symbolShape;
-      marginProperty = symbolRow;
+      shapeProperty = symbolShape;
+      rowProperty = symbolRow;
       defaultOption = constantOne;
-      textAlignmentProperty = symbolFontTypeface;
+      fontTypefaceProperty = symbolFontTypeface;
       buttonFontSize = constantTwelve;
-      showFeedbackProperty = symbolFontBold;
+      fontBoldProperty = symbolFontBold;
       alternateOption = constantZero;
-      shapeProperty = symbolColumn;
+      columnProperty = symbolColumn;
       badliFormButtonColor = colorMinus12303292Alt3;
       badliFormButtonSymbol = symbolBadaliJaherat;
       menuAlignVertical = constantNine;
@@ -1583,10 +1583,10 @@ public class MYZONE extends Form implements Runnable {
       homeUrlProperty = symbolHomeUrl;
       adUnitIdProperty = symbolAdUnitId;
       footerSymbol = symbolHorizontalArrangement4;
-      fontItalicProperty = symbolHasMargins;
+      hasMarginsProperty = symbolHasMargins;
       menuButtonFontSize = constantTwentyTwo;
       fontSizeProperty = symbolFontSize;
-      fontBoldProperty = symbolFontItalic;
+      fontItalicProperty = symbolFontItalic;
       menuButtonColor = colorMinus16383911;
       menuButtonSymbol = symbolLabel1;
       fillParent = constantMinusTwo;
@@ -1855,14 +1855,14 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the menu button: background colour, bold non-italic text at menuButtonFontSize, and
-   * fillParent height.
+   * Styles Label1 (menuButtonSymbol): background colour, italic text at menuButtonFontSize, no
+   * margins, and fillParent height.
    */
   static Object menuButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
   }
 
@@ -1871,9 +1871,9 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object menuButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
   }
 
@@ -1954,18 +1954,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the BADLI form button; shape and margin both take alternateOption, while text alignment
-   * and padding take defaultOption. Width uses badliFormButtonWidth and height fillParent.
+   * Styles the BADLI form button; Column and Row both take alternateOption, while FontTypeface
+   * and Shape take defaultOption. Width uses badliFormButtonWidth and height fillParent.
    */
   static Object badliFormButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, backgroundColorProperty, badliFormButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textProperty, "ARAS PRAS BADLI FORM", textType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textColorProperty, badliFormTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, widthProperty, badliFormButtonWidth, numberType);
@@ -1976,13 +1976,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object badliFormButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, backgroundColorProperty, badliFormButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textProperty, "ARAS PRAS BADLI FORM", textType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textColorProperty, badliFormTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, widthProperty, badliFormButtonWidth, numberType);
@@ -2004,18 +2004,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the others-data button like the BADLI form button except that shape takes defaultOption
+   * Styles the others-data button like the BADLI form button except that Column takes defaultOption
    * instead of alternateOption, and colours and width come from the othersData constants.
    */
   static Object othersDataButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, backgroundColorProperty, othersDataButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, columnProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textProperty, "OTHERS FORM DATA", textType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textColorProperty, othersDataTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, widthProperty, othersDataButtonWidth, numberType);
@@ -2026,13 +2026,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object othersDataButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, backgroundColorProperty, othersDataButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, columnProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textProperty, "OTHERS FORM DATA", textType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textColorProperty, othersDataTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, widthProperty, othersDataButtonWidth, numberType);
@@ -2052,19 +2052,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the CPF login button; unlike the other two buttons, its margin takes defaultOption and
+   * Styles the CPF login button; unlike the other two buttons, its Row takes defaultOption and
    * its width is fillParent. The text value keeps its leading space, so the label begins with a
    * blank.
    */
   static Object cpfLoginButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, backgroundColorProperty, cpfLoginButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, marginProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, rowProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textProperty, " CPF LOGIN", textType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textColorProperty, cpfLoginTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, widthProperty, fillParent, numberType);
@@ -2075,13 +2075,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object cpfLoginButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, backgroundColorProperty, cpfLoginButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, marginProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, rowProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textProperty, " CPF LOGIN", textType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textColorProperty, cpfLoginTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, widthProperty, fillParent, numberType);
