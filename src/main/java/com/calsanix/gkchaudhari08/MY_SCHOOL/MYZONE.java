@@ -1540,12 +1540,6 @@ public class MYZONE extends Form implements Runnable {
       // Symbol whose name is the screen's name. It is separate from the static field MYZONE, which
       // holds a form instance and not a symbol.
       symbolMyzone = (SimpleSymbol)(new SimpleSymbol ("MYZONE").readResolve());
-      // The members name the pool's values in words of their own, and many of those names (and
-      // the comments that use them) are a reader's guesses. App Inventor writes a component's
-      // properties in alphabetical order, so the n-th write of a property method is the n-th
-      // property in that order; each name below stands for the pool value it is given, whatever
-      // it says: shapeProperty is Column, the second property a table button writes, and
-      // symbolActionButton and symbolEnabled are the menu table and its Visible property.
       // Screen, Initialize, HorizontalArrangement6 (header), Label1 (menuButton),
       // HorizontalArrangement4 (footer), AdMob1, WebViewer1, TableArrangement1 and the first
       // three table buttons.
