@@ -494,7 +494,6 @@ public class MYZONE extends Form implements Runnable {
   static final IntNum headerHeight;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol headerSymbol;
-  static final SimpleSymbol activeProperty;
   static final SimpleSymbol toggleSymbol;
   /**
    * Argument types for the single welcome-page string passed to loadHtmlMethod during Initialize.
@@ -518,7 +517,7 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final IntNum formBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
@@ -1588,7 +1587,6 @@ public class MYZONE extends Form implements Runnable {
       headerHeight = sizeMinus1002;
       heightProperty = symbolHeight;
       headerSymbol = symbolHorizontalArrangement6;
-      activeProperty = symbolTimerEnabled;
       toggleSymbol = symbolIntclock;
       welcomeHtmlArgTypes = listOfSingleTextAlt5;
       loadHtmlMethod = symbolLoadHtml;
@@ -1605,7 +1603,7 @@ public class MYZONE extends Form implements Runnable {
       titleProperty = symbolTitle;
       sizingProperty = symbolSizing;
       booleanType = symbolBoolean;
-      scrollableProperty = symbolShowStatusBar;
+      showStatusBarProperty = symbolShowStatusBar;
       screenOrientationProperty = symbolScreenOrientation;
       formBackgroundColor = colorMinus794454;
       backgroundColorProperty = symbolBackgroundColor;
@@ -1800,7 +1798,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ccc_best_app", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "sensor", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "MYZONE", textType);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -1829,7 +1827,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.callComponentMethod(webViewerSymbol, loadHtmlMethod,
         LList.list1("<!DOCTYPE html> <html> <body style=\"background-color: #F9E09D;\">  <p>&nbsp;</p> <p>&nbsp;</p> <h1 style=\"text-align: center;\"><span style=\"color: #F9E09D;\"><span style=\"background-color: #003300;\">MY ZONE&nbsp;</span></span></h1> <h2 style=\"text-align: center;\"><span style=\"color: #000080;\">WELCOME&nbsp;</span></h2> <h2 style=\"text-align: center;\"><a href=\"https://www.facebook.com/examplepage\"><span style=\"color: #ff0000;\">JOIN US ON <span style=\"background-color: #000080; color: #F9E09D;\">FACEBOOK</span></span></a></h2> <h2 style=\"text-align: center;\"><a href=\"https://www.youtube.com/channel/UC0000000000000000000000\"><span style=\"color: #ff0000;\">JOIN US ON <span style=\"background-color: #af130b; color: #F9E09D;\">YOUTUBE</span></span></a></h2> <h2 style=\"text-align: center;\"><span style=\"color: #333300;\">CLICK ON <span style=\"background-color: #626567; color: #F9E09D;\">MENU&nbsp;&darr;</span>AND USE SERVICES</span></h2> <p>&nbsp;</p> <div class=\"g-ytsubscribe\" data-channelid=\"UC0000000000000000000000\" data-layout=\"full\" data-count=\"default\">&nbsp;</div>  </body> </html>"),
         welcomeHtmlArgTypes);
-    return runtime.setAndCoerceProperty$Ex(toggleSymbol, activeProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(toggleSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
