@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -458,19 +457,19 @@ public class MYZONE extends Form implements Runnable {
    */
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol rowProperty;
   /**
-   * defaultOption and alternateOption are each reused for several unrelated properties (shape,
-   * text alignment, margin, padding), so changing one of them changes all of those settings at
+   * defaultOption and alternateOption are each reused for several unrelated properties (Column,
+   * FontTypeface, Row, Shape), so changing one of them changes all of those settings at
    * once.
    */
   static final IntNum defaultOption;
-  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol fontTypefaceProperty;
   static final IntNum buttonFontSize;
-  static final SimpleSymbol showFeedbackProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final IntNum alternateOption;
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol columnProperty;
   static final IntNum badliFormButtonColor;
   static final SimpleSymbol badliFormButtonSymbol;
   static final IntNum menuAlignVertical;
@@ -480,10 +479,10 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol footerSymbol;
-  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol hasMarginsProperty;
   static final IntNum menuButtonFontSize;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontItalicProperty;
   static final IntNum menuButtonColor;
   static final SimpleSymbol menuButtonSymbol;
   /**
@@ -495,7 +494,6 @@ public class MYZONE extends Form implements Runnable {
   static final IntNum headerHeight;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol headerSymbol;
-  static final SimpleSymbol activeProperty;
   static final SimpleSymbol toggleSymbol;
   /**
    * Argument types for the single welcome-page string passed to loadHtmlMethod during Initialize.
@@ -519,7 +517,7 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final IntNum formBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
@@ -593,19 +591,16 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol symbolGoToUrl;
   static final SimpleSymbol symbolRow;
   static final SimpleSymbol symbolCaption;
-  static final SimpleSymbol symbolTextAlignment;
   static final SimpleSymbol symbolFontSize;
   /**
-   * Reused for several unrelated properties (Column, Margin, Row and TextAlignment, depending
+   * Reused for several unrelated properties (Column, FontTypeface, Row and Shape, depending
    * on the tile), so changing it shifts all of them at once.
    */
   static final IntNum sizeAutomatic;
-  static final SimpleSymbol symbolMargin;
   /**
-   * One corner radius applied to all six tiles.
+   * One font size applied to all six tiles.
    */
-  static final IntNum cornerRadiusValue;
-  static final SimpleSymbol symbolShowFeedback;
+  static final IntNum tileFontSize;
   /**
    * Column for the LPG, typing and railway tiles; the recharge, courier and recipe tiles take
    * sizeAutomatic instead.
@@ -616,14 +611,12 @@ public class MYZONE extends Form implements Runnable {
    * Component hidden by every click handler right after it asks the web viewer for a page.
    */
   static final SimpleSymbol homePanel;
-  static final SimpleSymbol symbolCornerRadius;
   /**
-   * Written to both Padding and Width of every tile, so one change alters both properties on
+   * Written to both Height and Width of every tile, so one change alters both properties on
    * all six.
    */
   static final IntNum defaultValue;
   static final SimpleSymbol symbolTextColor;
-  static final SimpleSymbol symbolPadding;
   static final SimpleSymbol symbolVisible;
   /**
    * The single web viewer component that all six handlers point at a new address.
@@ -647,20 +640,18 @@ public class MYZONE extends Form implements Runnable {
      * Numeric property values; each is passed together with symbolNumber, so the runtime treats it
      * as a number when it sets the property.
      */
-    static final IntNum constantImageF;
+    static final IntNum textColorAadharData;
     static final IntNum colorAadharData;
-    static final IntNum constantImageE;
-    static final IntNum constantSizeD;
+    static final IntNum textColorEpicData;
     static final IntNum colorEpicData;
-    static final IntNum constantImageD;
-    static final IntNum constantSizeC;
+    static final IntNum textColorIncomeTax;
     static final IntNum colorIncomeTax;
     /**
      * These position-carrying lists are passed as the argument-type list of callComponentMethod;
      * each is paired with a one-element argument list holding a single URL string.
      */
     static final PairWithPosition listOfSingleTextC;
-    static final IntNum constantImageC;
+    static final IntNum textColorPostTrack;
     static final IntNum colorPostTrack;
     /**
      * Component-name symbols: the first argument of each set call picks the button on the screen
@@ -668,48 +659,27 @@ public class MYZONE extends Form implements Runnable {
      */
     static final SimpleSymbol symbolPostTrackButton;
     static final PairWithPosition listOfSingleTextB;
-    static final IntNum constantImageB;
-    static final IntNum constantSizeB;
+    static final IntNum textColorBusBooking;
     static final IntNum colorBusBooking;
     static final SimpleSymbol symbolBusBookingButton;
     static final PairWithPosition listOfSingleTextA;
-    static final IntNum constantImageA;
+    static final IntNum textColorBusEnquiry;
     static final IntNum colorBusEnquiry;
     static final SimpleSymbol symbolBusEnquiryButton;
-    static final IntNum constantSizeA;
     /**
      * Method name invoked on WebViewer1 by five of the six Click handlers, with a single URL
      * argument.
      */
     static final SimpleSymbol symbolOpenUrl;
-    static final SimpleSymbol symbolImage;
     static final SimpleSymbol symbolTextLabel;
-    static final SimpleSymbol symbolOrientation;
-    /**
-     * Despite its name, this value is also passed as Column, margin and orientation on the BUS
-     * ENQUIRY, POST TRACK and E AADHAAR buttons. Changing it changes all of those properties at
-     * once, besides margin and orientation on the other three.
-     */
-    static final IntNum constantFillParent;
     /**
      * One font size shared by all six buttons.
      */
     static final IntNum constantFontSize;
     /**
-     * Column used by the BUS BOOKING, INCOME TAX and EPIC DATA buttons; the other three use
-     * constantFillParent instead.
-     */
-    static final IntNum colorText;
-    /**
-     * The single component that every Click handler disables; none of the methods shown sets it
-     * back to enabled.
-     */
-    static final SimpleSymbol symbolActionButton;
-    /**
      * Used for both Height and Width on the four buttons that set those properties.
      */
     static final IntNum constantAutomatic;
-    static final SimpleSymbol symbolEnabled;
     static final SimpleSymbol symbolWebViewer1;
     static final SimpleSymbol symbolBackgroundColor;
     /**
@@ -1569,12 +1539,6 @@ public class MYZONE extends Form implements Runnable {
       // Symbol whose name is the screen's name. It is separate from the static field MYZONE, which
       // holds a form instance and not a symbol.
       symbolMyzone = (SimpleSymbol)(new SimpleSymbol ("MYZONE").readResolve());
-      // The members name the pool's values in words of their own, and many of those names (and
-      // the comments that use them) are a reader's guesses. App Inventor writes a component's
-      // properties in alphabetical order, so the n-th write of a property method is the n-th
-      // property in that order; each name below stands for the pool value it is given, whatever
-      // it says: shapeProperty is Column, the second property a table button writes, and
-      // symbolActionButton and symbolEnabled are the menu table and its Visible property.
       // Screen, Initialize, HorizontalArrangement6 (header), Label1 (menuButton),
       // HorizontalArrangement4 (footer), AdMob1, WebViewer1, TableArrangement1 and the first
       // three table buttons.
@@ -1595,14 +1559,14 @@ public class MYZONE extends Form implements Runnable {
       badliFormTextColor = colorMinus401251Alt10;
       textColorProperty = symbolTextColor;
       textProperty = symbolTextProperty;
-      paddingProperty = symbolShape;
-      marginProperty = symbolRow;
+      shapeProperty = symbolShape;
+      rowProperty = symbolRow;
       defaultOption = constantOne;
-      textAlignmentProperty = symbolFontTypeface;
+      fontTypefaceProperty = symbolFontTypeface;
       buttonFontSize = constantTwelve;
-      showFeedbackProperty = symbolFontBold;
+      fontBoldProperty = symbolFontBold;
       alternateOption = constantZero;
-      shapeProperty = symbolColumn;
+      columnProperty = symbolColumn;
       badliFormButtonColor = colorMinus12303292Alt3;
       badliFormButtonSymbol = symbolBadaliJaherat;
       menuAlignVertical = constantNine;
@@ -1612,10 +1576,10 @@ public class MYZONE extends Form implements Runnable {
       homeUrlProperty = symbolHomeUrl;
       adUnitIdProperty = symbolAdUnitId;
       footerSymbol = symbolHorizontalArrangement4;
-      fontItalicProperty = symbolHasMargins;
+      hasMarginsProperty = symbolHasMargins;
       menuButtonFontSize = constantTwentyTwo;
       fontSizeProperty = symbolFontSize;
-      fontBoldProperty = symbolFontItalic;
+      fontItalicProperty = symbolFontItalic;
       menuButtonColor = colorMinus16383911;
       menuButtonSymbol = symbolLabel1;
       fillParent = constantMinusTwo;
@@ -1623,7 +1587,6 @@ public class MYZONE extends Form implements Runnable {
       headerHeight = sizeMinus1002;
       heightProperty = symbolHeight;
       headerSymbol = symbolHorizontalArrangement6;
-      activeProperty = symbolTimerEnabled;
       toggleSymbol = symbolIntclock;
       welcomeHtmlArgTypes = listOfSingleTextAlt5;
       loadHtmlMethod = symbolLoadHtml;
@@ -1640,7 +1603,7 @@ public class MYZONE extends Form implements Runnable {
       titleProperty = symbolTitle;
       sizingProperty = symbolSizing;
       booleanType = symbolBoolean;
-      scrollableProperty = symbolShowStatusBar;
+      showStatusBarProperty = symbolShowStatusBar;
       screenOrientationProperty = symbolScreenOrientation;
       formBackgroundColor = colorMinus794454;
       backgroundColorProperty = symbolBackgroundColor;
@@ -1676,51 +1639,36 @@ public class MYZONE extends Form implements Runnable {
       rechargeWidth = colorMinus7829368Alt3;
       tileRecharge = symbolRecharge;
       symbolCaption = symbolTextProperty;
-      symbolTextAlignment = symbolShape;
       sizeAutomatic = constantOne;
-      symbolMargin = symbolFontTypeface;
-      cornerRadiusValue = constantTwelve;
-      symbolShowFeedback = symbolFontBold;
+      tileFontSize = constantTwelve;
       tileHeight = constantZero;
       homePanel = symbolTableArrangement1;
-      symbolCornerRadius = symbolFontSize;
       defaultValue = constantMinusTwo;
-      symbolPadding = symbolHeight;
       webViewer = symbolWebViewer1;
       fontSizeSmall = constantThree;
       // BUS_ENQUIRY to AADHAR_DATA.
-      constantImageF = colorMinus401251Alt7;
+      textColorAadharData = colorMinus401251Alt7;
       colorAadharData = colorMinus12303292Alt2;
-      constantImageE = colorMinus401251Alt8;
-      constantSizeD = constantSeven;
+      textColorEpicData = colorMinus401251Alt8;
       colorEpicData = colorMinus7829368Alt1;
-      constantImageD = colorMinus401251Alt9;
-      constantSizeC = constantSix;
+      textColorIncomeTax = colorMinus401251Alt9;
       colorIncomeTax = colorMinus12303292Alt2b;
       listOfSingleTextC = listOfSingleTextAlt17;
-      constantImageC = colorMinus401251Alt21;
+      textColorPostTrack = colorMinus401251Alt21;
       colorPostTrack = colorMinus7829368Alt8;
       symbolPostTrackButton = symbolPostTrack;
       listOfSingleTextB = listOfSingleTextAlt16;
-      constantImageB = colorMinus401251Alt20;
-      constantSizeB = constantFive;
+      textColorBusBooking = colorMinus401251Alt20;
       colorBusBooking = colorMinus7829368Alt7;
       symbolBusBookingButton = symbolBusBooking;
       listOfSingleTextA = listOfSingleTextAlt15;
-      constantImageA = colorMinus401251Alt19;
+      textColorBusEnquiry = colorMinus401251Alt19;
       colorBusEnquiry = colorMinus12303292Alt8;
       symbolBusEnquiryButton = symbolBusEnquiry;
-      constantSizeA = constantFour;
       symbolOpenUrl = symbolGoToUrl;
-      symbolImage = symbolTextColor;
       symbolTextLabel = symbolTextProperty;
-      symbolOrientation = symbolShape;
-      constantFillParent = constantOne;
       constantFontSize = constantTwelve;
-      colorText = constantZero;
-      symbolActionButton = symbolTableArrangement1;
       constantAutomatic = constantMinusTwo;
-      symbolEnabled = symbolVisible;
       // HELP, VIJ_BILL_PAY, whatsapp_services, the footer and BACK, MENU, HOME and FRWD.
       NUMBER_TYPE = symbolNumber;
       TEXT_TYPE = symbolText;
@@ -1850,7 +1798,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ccc_best_app", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "sensor", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "MYZONE", textType);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -1879,7 +1827,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.callComponentMethod(webViewerSymbol, loadHtmlMethod,
         LList.list1("<!DOCTYPE html> <html> <body style=\"background-color: #F9E09D;\">  <p>&nbsp;</p> <p>&nbsp;</p> <h1 style=\"text-align: center;\"><span style=\"color: #F9E09D;\"><span style=\"background-color: #003300;\">MY ZONE&nbsp;</span></span></h1> <h2 style=\"text-align: center;\"><span style=\"color: #000080;\">WELCOME&nbsp;</span></h2> <h2 style=\"text-align: center;\"><a href=\"https://www.facebook.com/examplepage\"><span style=\"color: #ff0000;\">JOIN US ON <span style=\"background-color: #000080; color: #F9E09D;\">FACEBOOK</span></span></a></h2> <h2 style=\"text-align: center;\"><a href=\"https://www.youtube.com/channel/UC0000000000000000000000\"><span style=\"color: #ff0000;\">JOIN US ON <span style=\"background-color: #af130b; color: #F9E09D;\">YOUTUBE</span></span></a></h2> <h2 style=\"text-align: center;\"><span style=\"color: #333300;\">CLICK ON <span style=\"background-color: #626567; color: #F9E09D;\">MENU&nbsp;&darr;</span>AND USE SERVICES</span></h2> <p>&nbsp;</p> <div class=\"g-ytsubscribe\" data-channelid=\"UC0000000000000000000000\" data-layout=\"full\" data-count=\"default\">&nbsp;</div>  </body> </html>"),
         welcomeHtmlArgTypes);
-    return runtime.setAndCoerceProperty$Ex(toggleSymbol, activeProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(toggleSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1899,14 +1847,14 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the menu button: background colour, bold non-italic text at menuButtonFontSize, and
-   * fillParent height.
+   * Styles Label1 (menuButtonSymbol): background colour, italic text at menuButtonFontSize, no
+   * margins, and fillParent height.
    */
   static Object menuButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
   }
 
@@ -1915,9 +1863,9 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object menuButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
   }
 
@@ -1998,18 +1946,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the BADLI form button; shape and margin both take alternateOption, while text alignment
-   * and padding take defaultOption. Width uses badliFormButtonWidth and height fillParent.
+   * Styles the BADLI form button; Column and Row both take alternateOption, while FontTypeface
+   * and Shape take defaultOption. Width uses badliFormButtonWidth and height fillParent.
    */
   static Object badliFormButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, backgroundColorProperty, badliFormButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textProperty, "ARAS PRAS BADLI FORM", textType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textColorProperty, badliFormTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, widthProperty, badliFormButtonWidth, numberType);
@@ -2020,13 +1968,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object badliFormButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, backgroundColorProperty, badliFormButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textProperty, "ARAS PRAS BADLI FORM", textType);
     runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, textColorProperty, badliFormTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(badliFormButtonSymbol, widthProperty, badliFormButtonWidth, numberType);
@@ -2048,18 +1996,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the others-data button like the BADLI form button except that shape takes defaultOption
+   * Styles the others-data button like the BADLI form button except that Column takes defaultOption
    * instead of alternateOption, and colours and width come from the othersData constants.
    */
   static Object othersDataButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, backgroundColorProperty, othersDataButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, columnProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textProperty, "OTHERS FORM DATA", textType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textColorProperty, othersDataTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, widthProperty, othersDataButtonWidth, numberType);
@@ -2070,13 +2018,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object othersDataButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, backgroundColorProperty, othersDataButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, columnProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, marginProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, rowProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textProperty, "OTHERS FORM DATA", textType);
     runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, textColorProperty, othersDataTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(othersDataButtonSymbol, widthProperty, othersDataButtonWidth, numberType);
@@ -2096,19 +2044,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles the CPF login button; unlike the other two buttons, its margin takes defaultOption and
+   * Styles the CPF login button; unlike the other two buttons, its Row takes defaultOption and
    * its width is fillParent. The text value keeps its leading space, so the label begins with a
    * blank.
    */
   static Object cpfLoginButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, backgroundColorProperty, cpfLoginButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, marginProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, rowProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textProperty, " CPF LOGIN", textType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textColorProperty, cpfLoginTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, widthProperty, fillParent, numberType);
@@ -2119,13 +2067,13 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object cpfLoginButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, backgroundColorProperty, cpfLoginButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, alternateOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, columnProperty, alternateOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textAlignmentProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, fontTypefaceProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, marginProperty, defaultOption, numberType);
-    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, paddingProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, rowProperty, defaultOption, numberType);
+    runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, shapeProperty, defaultOption, numberType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textProperty, " CPF LOGIN", textType);
     runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, textColorProperty, cpfLoginTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cpfLoginButtonSymbol, widthProperty, fillParent, numberType);
@@ -2143,8 +2091,8 @@ public class MYZONE extends Form implements Runnable {
 
   /*
    * Builds a home screen of six tappable tiles on an App Inventor form and sends each tap to a web
-   * page. Each init method configures one tile by setting background colour, column, touch feedback,
-   * corner radius, margin, padding, row, alignment, caption, text colour and width through the runtime.
+   * page. Each init method configures one tile by setting background colour, column, bold font, font
+   * size, typeface, height, row, shape, caption, text colour and width through the runtime.
    * The runtime coerces each value to the type named by the call's last argument. Each click handler
    * first binds the runtime to this form, then tells the shared web viewer to load a fixed address,
    * and then hides the home panel. All six handlers use the same webViewer and homePanel symbols, so
@@ -2155,7 +2103,7 @@ public class MYZONE extends Form implements Runnable {
    */
   /**
    * Applies the recharge tile's eleven property settings in order and returns whatever the runtime
-   * returns for the last one, Width. Column, Margin, Row and TextAlignment all receive
+   * returns for the last one, Width. Column, FontTypeface, Row and Shape all receive
    * sizeAutomatic here. If a coercion throws, the method exits with the earlier properties already
    * set and the later ones untouched.
    */
@@ -2163,12 +2111,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2183,12 +2131,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2222,12 +2170,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2241,12 +2189,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2272,12 +2220,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2291,12 +2239,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2316,18 +2264,18 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Sets ten properties rather than eleven: no Margin call appears, so the typing tile keeps
-   * whatever margin it already had. Column comes from tileHeight and Row from fontSizeSmall.
+   * Sets ten properties rather than eleven: no FontTypeface call appears, so the typing tile keeps
+   * whatever typeface it already had. Column comes from tileHeight and Row from fontSizeSmall.
    */
   static Object initTypingTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2335,17 +2283,17 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Also omits Margin and otherwise matches initTypingTile step for step.
+   * Also omits FontTypeface and otherwise matches initTypingTile step for step.
    */
   static Object initTypingTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2372,12 +2320,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2391,12 +2339,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2423,12 +2371,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
@@ -2442,12 +2390,12 @@ public class MYZONE extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShowFeedback, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolCornerRadius, cornerRadiusValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolMargin, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolPadding, defaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextAlignment, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
@@ -2467,13 +2415,13 @@ public class MYZONE extends Form implements Runnable {
   }
 
     /*
-     * Builds one App Inventor screen of six labelled image buttons, each of which sends the user to an
+     * Builds one App Inventor screen of six labelled buttons, each of which sends the user to an
      * outside web page. Each button has an init method that pushes a fixed list of styling properties,
      * through the runtime's set-and-coerce call, onto the component named by a symbol. Each button
      * also has a Click handler that either loads a page into the shared WebViewer1 component or fires
      * an Android VIEW intent through ActivityStarter1. Every handler first binds the runtime to this
-     * form and ends by disabling the same ActionButton component, so all six share that one piece of
-     * state.
+     * form and ends by hiding the same menu table, TableArrangement1, so all six share that one
+     * piece of state.
      *
      * Components are never held as Java references here; every property write and method call names
      * its component by a symbol, and the runtime looks that symbol up on the current form.
@@ -2485,31 +2433,31 @@ public class MYZONE extends Form implements Runnable {
      */
     static Object initBusEnquiryButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolBackgroundColor, colorBusEnquiry, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantSizeA, symbolNumber);
-        // The same constant used for Column and margin is reused here for orientation.
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
+        // The same constant used for Column and FontTypeface is reused here for Shape.
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolImage, constantImageA, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Duplicate of initBusEnquiryButton (same spec). */
     static Object initBusEnquiryButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolBackgroundColor, colorBusEnquiry, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantSizeA, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolImage, constantImageA, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2522,39 +2470,39 @@ public class MYZONE extends Form implements Runnable {
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("http://www.blog.example/search/label/PUBLIC%20HELP"), listOfSingleTextA);
         // The handler's return value is the result of this final set, not of the page load.
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Differs from the BUS ENQUIRY setup only in background color, Column (colorText rather
-     * than constantFillParent), Row (constantSizeB), label and image.
+     * Differs from the BUS ENQUIRY setup only in background color, Column (constantZero rather
+     * than constantOne), Row (constantFive), label and text color.
      */
     static Object initBusBookingButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolBackgroundColor, colorBusBooking, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolImage, constantImageB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initBusBookingButton. */
     static Object initBusBookingButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolBackgroundColor, colorBusBooking, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolImage, constantImageB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2565,39 +2513,39 @@ public class MYZONE extends Form implements Runnable {
     public Object BUS_BOOKING$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl, LList.list1("https://gsrtc.in/site/"), listOfSingleTextB);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Shares its Row constant, constantSizeB, with the BUS BOOKING button, and its Column
+     * Shares its Row constant, constantFive, with the BUS BOOKING button, and its Column
      * constant with BUS ENQUIRY.
      */
     static Object initPostTrackButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolBackgroundColor, colorPostTrack, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolImage, constantImageC, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initPostTrackButton. */
     static Object initPostTrackButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolBackgroundColor, colorPostTrack, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantSizeB, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolImage, constantImageC, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2610,36 +2558,36 @@ public class MYZONE extends Form implements Runnable {
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("https://www.indiapost.gov.in/_layouts/15/dop.portal.tracking/trackconsignment.aspx"),
                 listOfSingleTextC);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
      * Sets nine properties and never touches Height or Width, so this button keeps whatever sizes
-     * it already had. The image set is the last call and supplies the return value.
+     * it already had. The TextColor set is the last call and supplies the return value.
      */
     static Object initIncomeTaxButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolBackgroundColor, colorIncomeTax, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextLabel, "INCOME TAX", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolImage, constantImageD, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextColor, textColorIncomeTax, symbolNumber);
     }
 
     /** Same spec as initIncomeTaxButton. */
     static Object initIncomeTaxButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolBackgroundColor, colorIncomeTax, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextLabel, "INCOME TAX", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolImage, constantImageD, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolIncomeTax, symbolTextColor, textColorIncomeTax, symbolNumber);
     }
 
     /**
@@ -2654,41 +2602,41 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "https://www.incometaxindiaefiling.gov.in/home", symbolText);
         // StartActivity takes no arguments, so both the argument list and the type list are empty.
         runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, LList.Empty, LList.Empty);
-        // Disables ActionButton just as the WebViewer handlers do, even though no page is loaded
+        // Hides the menu table just as the WebViewer handlers do, even though no page is loaded
         // into this screen.
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * The only button that uses constantSizeD for its Row; otherwise it matches the BUS BOOKING
-     * setup except for colors, label and image.
+     * The only button that uses constantSeven for its Row; otherwise it matches the BUS BOOKING
+     * setup except for colors and label.
      */
     static Object initEpicDataButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolBackgroundColor, colorEpicData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSizeD, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolImage, constantImageE, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
     }
 
     /** Same spec as initEpicDataButton. */
     static Object initEpicDataButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolBackgroundColor, colorEpicData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, colorText, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolColumn, constantZero, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolMargin, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSizeD, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolImage, constantImageE, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
     }
 
@@ -2699,46 +2647,46 @@ public class MYZONE extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl,
                 LList.list1("http://erms.gujarat.gov.in/ceo-gujarat/master/elector-search-dist-ac-serial.aspx"), listOfSingleTextAlt4);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Like the INCOME TAX setup, this sets no Height or Width and uses constantSizeC for its Row.
-     * Its Column comes from constantFillParent, as on BUS ENQUIRY and POST TRACK.
+     * Like the INCOME TAX setup, this sets no Height or Width and uses constantSix for its Row.
+     * Its Column comes from constantOne, as on BUS ENQUIRY and POST TRACK.
      */
     static Object initAadharDataButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolBackgroundColor, colorAadharData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextLabel, "E AADHAAR", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolImage, constantImageF, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextColor, textColorAadharData, symbolNumber);
     }
 
     /** Same spec as initAadharDataButton. */
     static Object initAadharDataButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolBackgroundColor, colorAadharData, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolColumn, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontSize, constantFontSize, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolMargin, constantFillParent, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSizeC, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolOrientation, constantFillParent, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolFontTypeface, constantOne, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolRow, constantSix, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextLabel, "E AADHAAR", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolImage, constantImageF, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolAadharData, symbolTextColor, textColorAadharData, symbolNumber);
     }
 
     /**
      * Last of the six handlers: binds the form, loads a single URL into WebViewer1 with
-     * listOfSingleTextAlt3 as its type list, then disables ActionButton.
+     * listOfSingleTextAlt3 as its type list, then hides TableArrangement1.
      */
     public Object AADHAR_DATA$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolWebViewer1, symbolOpenUrl, LList.list1("https://eaadhaar.uidai.gov.in"), listOfSingleTextAlt3);
-        return runtime.setAndCoerceProperty$Ex(symbolActionButton, symbolEnabled, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolTableArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
    /*
@@ -3120,8 +3068,6 @@ public class MYZONE extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol symbol = downloadComponent;
-    SimpleSymbol symbol1 = downloadMethod;
     // Starts the argument list with an empty string in the first position.
     Pair pair = LList.list1("");
     // An unbound variable marker is reported as a runtime error.
@@ -3133,7 +3079,7 @@ public class MYZONE extends Form implements Runnable {
     // chain4 appends four cells after pair in place, so pair becomes a five-element list. For url
     // "u" the call receives ("" "u" "" "" ""), checked against downloadArgTypes.
     LList.chain4(pair, $url1, "", "", "");
-    return runtime.callComponentMethod(symbol, symbol1, pair, downloadArgTypes);
+    return runtime.callComponentMethod(downloadComponent, downloadMethod, pair, downloadArgTypes);
   }
 
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -3156,8 +3102,6 @@ public class MYZONE extends Form implements Runnable {
       // Below the threshold, both indicators are shown and the bar's value is set to the current
       // progress.
       runtime.setAndCoerceProperty$Ex(progressComponent, visibleProperty, Boolean.TRUE, booleanType);
-      SimpleSymbol symbol = progressComponent;
-      SimpleSymbol symbol1 = progressValueProperty;
       // The unbound check is repeated because the substitution made inside the comparison was
       // never stored back into $progress1.
       if ($progress1 instanceof Package) {
@@ -3165,7 +3109,7 @@ public class MYZONE extends Form implements Runnable {
             runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, $progress1, numberType);
+      runtime.setAndCoerceProperty$Ex(progressComponent, progressValueProperty, $progress1, numberType);
       o = runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
     return o;
@@ -3221,8 +3165,7 @@ public class MYZONE extends Form implements Runnable {
    * returns the bound value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return ((x ? form$Mnenvironment.isBound(symbol) : x))
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
       ?form$Mnenvironment.get(symbol)
       :default$Mnvalue;
   }
@@ -3402,7 +3345,6 @@ public class MYZONE extends Form implements Runnable {
 	  }
 	  Object entry = createPair.getCar();
 	  Object componentName = lists.caddr.apply1(entry);
-	  lists.cadddr.apply1(entry);
 	  Object componentType = lists.cadr.apply1(entry);
 	  Object parent = lists.car.apply1(entry);
 	  Symbol arg0;
@@ -3435,7 +3377,6 @@ public class MYZONE extends Form implements Runnable {
 	    throw new WrongType(e, "arg0", -2, o);
 	  }
 	  Object entry = initPair.getCar();
-	  lists.caddr.apply1(entry);
 	  Object initThunk = lists.cadddr.apply1(entry);
 	  if (initThunk != Boolean.FALSE) {
 	    Scheme.applyToArgs.apply1(initThunk);
@@ -3453,7 +3394,6 @@ public class MYZONE extends Form implements Runnable {
 	  }
 	  Object entry = initializePair.getCar();
 	  Object componentName = lists.caddr.apply1(entry);
-	  lists.cadddr.apply1(entry);
 	  callInitialize(SlotGet.field.apply2(this, componentName));
 	}
 	return;
@@ -3471,8 +3411,6 @@ public class MYZONE extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList nameParts = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList partStrings = LList.Empty;
     Object rest = nameParts;
     while (rest != LList.Empty) {
@@ -3494,7 +3432,7 @@ public class MYZONE extends Form implements Runnable {
       // order before string-append runs.
       partStrings = Pair.make(misc.symbol$To$String(symbol), partStrings);
     }
-    Object value = apply.apply2(append, LList.reverseInPlace(partStrings));
+    Object value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(partStrings));
     CharSequence arg0;
     try {
       arg0 = (CharSequence) value;
@@ -3522,7 +3460,7 @@ public class MYZONE extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolMyzone));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolMyzone), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? (String) null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     MYZONE = null;
     this.form$Mnname$Mnsymbol = symbolMyzone;
     this.events$Mnto$Mnregister = LList.Empty;
