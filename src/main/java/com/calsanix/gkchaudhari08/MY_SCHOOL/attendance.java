@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
  * property thunks that attendance$frame calls by selector.
  */
 public class attendance extends Form implements Runnable {
-    /** Placeholders: the first commit names no address for these two pages. */
+    /** Placeholders: no address is known for these two pages. */
     static final String monitorPageUrl = "http://www.attendance.example/monitoring";
     static final String examEntryPageUrl = "http://www.attendance.example/exam-entry";
 
