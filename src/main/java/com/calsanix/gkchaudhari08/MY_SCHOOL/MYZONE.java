@@ -768,10 +768,10 @@ public class MYZONE extends Form implements Runnable {
    static final SimpleSymbol GO_TO_URL;
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol TEXT;
-   static final SimpleSymbol TEXT_ALIGNMENT;
    static final SimpleSymbol SHAPE;
+   static final SimpleSymbol ROW;
    /**
-    * One value reused for ButtonStyle, FontTypeface and TextAlignment on several buttons, so
+    * One value reused for Column, FontTypeface and Shape on several buttons, so
     * changing it alters all of those properties at once.
     */
    static final IntNum DEFAULT_SETTING;
@@ -786,7 +786,7 @@ public class MYZONE extends Form implements Runnable {
     * DEFAULT_SETTING.
     */
    static final IntNum BILL_PAY_STYLE;
-   static final SimpleSymbol BUTTON_STYLE;
+   static final SimpleSymbol COLUMN;
    /**
     * Symbol for the panel whose Visible flag MENU$Click toggles and the service handlers clear.
     */
@@ -1715,14 +1715,14 @@ public class MYZONE extends Form implements Runnable {
       GO_TO_URL = symbolGoToUrl;
       TEXT_COLOR = symbolTextColor;
       TEXT = symbolTextProperty;
-      TEXT_ALIGNMENT = symbolShape;
-      SHAPE = symbolRow;
+      SHAPE = symbolShape;
+      ROW = symbolRow;
       DEFAULT_SETTING = constantOne;
       FONT_TYPEFACE = symbolFontTypeface;
       MENU_FONT_SIZE = constantTwelve;
       FONT_BOLD = symbolFontBold;
       BILL_PAY_STYLE = constantZero;
-      BUTTON_STYLE = symbolColumn;
+      COLUMN = symbolColumn;
       MENU_PANEL = symbolTableArrangement1;
       FONT_SIZE = symbolFontSize;
       FILL_PARENT = constantMinusTwo;
@@ -2703,13 +2703,13 @@ public class MYZONE extends Form implements Runnable {
    // designer properties of the HELP button
    static Object initHelpButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR, HELP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
       // Width is the last setter, and its result becomes the method's return value. The order of
@@ -2724,13 +2724,13 @@ public class MYZONE extends Form implements Runnable {
     */
    static Object initHelpButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR, HELP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2753,24 +2753,24 @@ public class MYZONE extends Form implements Runnable {
       // No Height or Width is set for this button, unlike HELP, so its size is left to the
       // component's own defaults.
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BUTTON_STYLE, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_STYLE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initBillPayButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BUTTON_STYLE, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_STYLE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
    }
@@ -2792,24 +2792,24 @@ public class MYZONE extends Form implements Runnable {
     */
    static Object initWhatsappButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BACKGROUND_COLOR, WHATSAPP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, WHATSAPP_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initWhatsappButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BACKGROUND_COLOR, WHATSAPP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, WHATSAPP_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
    }
@@ -2855,7 +2855,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, BACK_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "<", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -2865,7 +2865,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, BACK_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "<", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -2897,7 +2897,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT, "\u2630 MENU", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_COLOR, MENU_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2908,7 +2908,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT, "\u2630 MENU", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_COLOR, MENU_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2933,7 +2933,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "\u2b24 HOME  ", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2945,7 +2945,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "\u2b24 HOME  ", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2972,7 +2972,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, BACKGROUND_COLOR, FORWARD_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, FONT_SIZE, FORWARD_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT, ">", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_COLOR, FORWARD_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, WIDTH, FORWARD_WIDTH, NUMBER_TYPE);
@@ -2986,7 +2986,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, BACKGROUND_COLOR, FORWARD_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, FONT_SIZE, FORWARD_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT, ">", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_COLOR, FORWARD_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, WIDTH, FORWARD_WIDTH, NUMBER_TYPE);
