@@ -747,13 +747,13 @@ public class MYZONE extends Form implements Runnable {
    static final PairWithPosition LOAD_HTML_ARG_TYPES;
    static final IntNum HELP_TEXT_COLOR;
    /**
-    * Shape shared by the HELP and bill-pay buttons; the messaging button uses WHATSAPP_SHAPE
+    * Row shared by the HELP and bill-pay buttons; the messaging button uses WHATSAPP_ROW
     * instead.
     */
-   static final IntNum MENU_ITEM_SHAPE;
+   static final IntNum HELP_BILL_PAY_ROW;
    static final IntNum HELP_BACKGROUND;
    static final SimpleSymbol HELP_BUTTON;
-   static final IntNum WHATSAPP_SHAPE;
+   static final IntNum WHATSAPP_ROW;
    static final SimpleSymbol WHATSAPP_BUTTON;
    static final IntNum WHATSAPP_BACKGROUND;
    static final IntNum WHATSAPP_TEXT_COLOR;
@@ -782,10 +782,10 @@ public class MYZONE extends Form implements Runnable {
    static final IntNum MENU_FONT_SIZE;
    static final SimpleSymbol FONT_BOLD;
    /**
-    * Button style used only by the bill-pay button; HELP and the messaging button use
+    * Column used only by the bill-pay button; HELP and the messaging button use
     * DEFAULT_SETTING.
     */
-   static final IntNum BILL_PAY_STYLE;
+   static final IntNum BILL_PAY_COLUMN;
    static final SimpleSymbol COLUMN;
    /**
     * Symbol for the panel whose Visible flag MENU$Click toggles and the service handlers clear.
@@ -1701,10 +1701,10 @@ public class MYZONE extends Form implements Runnable {
       BILL_PAY_BUTTON = symbolVijBillPay;
       LOAD_HTML_ARG_TYPES = listOfSingleTextAlt2;
       HELP_TEXT_COLOR = colorMinus401251Alt6;
-      MENU_ITEM_SHAPE = constantEight;
+      HELP_BILL_PAY_ROW = constantEight;
       HELP_BACKGROUND = colorMinus12303292Alt1;
       HELP_BUTTON = symbolHelp;
-      WHATSAPP_SHAPE = constantSeven;
+      WHATSAPP_ROW = constantSeven;
       WHATSAPP_BUTTON = symbolWhatsappServices;
       WHATSAPP_BACKGROUND = colorMinus7829368;
       WHATSAPP_TEXT_COLOR = colorMinus401251Alt4;
@@ -1721,7 +1721,7 @@ public class MYZONE extends Form implements Runnable {
       FONT_TYPEFACE = symbolFontTypeface;
       MENU_FONT_SIZE = constantTwelve;
       FONT_BOLD = symbolFontBold;
-      BILL_PAY_STYLE = constantZero;
+      BILL_PAY_COLUMN = constantZero;
       COLUMN = symbolColumn;
       MENU_PANEL = symbolTableArrangement1;
       FONT_SIZE = symbolFontSize;
@@ -2708,7 +2708,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
@@ -2729,7 +2729,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
@@ -2753,11 +2753,11 @@ public class MYZONE extends Form implements Runnable {
       // No Height or Width is set for this button, unlike HELP, so its size is left to the
       // component's own defaults.
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_COLUMN, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
@@ -2765,11 +2765,11 @@ public class MYZONE extends Form implements Runnable {
 
    static Object initBillPayButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_COLUMN, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, MENU_ITEM_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
@@ -2787,7 +2787,7 @@ public class MYZONE extends Form implements Runnable {
    }
 
    /**
-    * Styled like the other menu items except for its own shape, background and text color. Like
+    * Styled like the other menu items except for its own row, background and text color. Like
     * the bill-pay button, it sets no Height or Width.
     */
    static Object initWhatsappButtonA() throws Throwable {
@@ -2796,7 +2796,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
@@ -2808,7 +2808,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_ROW, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
