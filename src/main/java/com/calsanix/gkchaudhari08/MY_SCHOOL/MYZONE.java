@@ -713,10 +713,10 @@ public class MYZONE extends Form implements Runnable {
     */
    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    /**
-    * Method-name symbols for the web viewer (ResetView, CanGoBack, GoBack) are passed to
+    * Method-name symbols for the web viewer (ClearCaches, CanGoBack, GoBack) are passed to
     * callComponentMethod with empty argument and type lists because these calls take no arguments.
     */
-   static final SimpleSymbol RESET_VIEW;
+   static final SimpleSymbol CLEAR_CACHES;
    static final IntNum HOME_TEXT_COLOR;
    static final IntNum HOME_BACKGROUND;
    static final SimpleSymbol HOME_BUTTON;
@@ -1678,7 +1678,7 @@ public class MYZONE extends Form implements Runnable {
       FORWARD_BACKGROUND = colorMinus11119018;
       FORWARD_BUTTON = symbolFrwd;
       OPEN_SCREEN_ARG_TYPES = listOfSingleText;
-      RESET_VIEW = symbolClearCaches;
+      CLEAR_CACHES = symbolClearCaches;
       HOME_TEXT_COLOR = colorMinus401251Alt1;
       HOME_BACKGROUND = colorMinus11119018Alt1;
       HOME_BUTTON = symbolHome;
@@ -2952,13 +2952,13 @@ public class MYZONE extends Form implements Runnable {
    }
 
    /**
-    * Resets the web viewer, then leaves this screen for another screen named by a string.
+    * Clears the web viewer's caches, then leaves this screen for another screen named by a string.
     */
    public Object HOME$Click() throws Throwable {
       runtime.setThisForm();
-      // ResetView runs before the screen switch, while this form's components can still be
+      // ClearCaches runs before the screen switch, while this form's components can still be
       // reached.
-      runtime.callComponentMethod(WEB_VIEWER, RESET_VIEW, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(WEB_VIEWER, CLEAR_CACHES, LList.Empty, LList.Empty);
       // The screen name is passed as a one-element list and coerced by OPEN_SCREEN_ARG_TYPES. It
       // is read relative to the app package com.calsanix, so it names the Screen1 class.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
