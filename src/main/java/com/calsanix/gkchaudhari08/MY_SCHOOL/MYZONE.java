@@ -679,7 +679,7 @@ public class MYZONE extends Form implements Runnable {
     /**
      * Used for both Height and Width on the four buttons that set those properties.
      */
-    static final IntNum constantAutomatic;
+    static final IntNum constantFillParent;
     static final SimpleSymbol symbolWebViewer1;
     static final SimpleSymbol symbolBackgroundColor;
     /**
@@ -1668,7 +1668,7 @@ public class MYZONE extends Form implements Runnable {
       symbolOpenUrl = symbolGoToUrl;
       symbolTextLabel = symbolTextProperty;
       constantFontSize = constantTwelve;
-      constantAutomatic = constantMinusTwo;
+      constantFillParent = constantMinusTwo;
       // HELP, VIJ_BILL_PAY, whatsapp_services, the footer and BACK, MENU, HOME and FRWD.
       NUMBER_TYPE = symbolNumber;
       TEXT_TYPE = symbolText;
@@ -2437,13 +2437,13 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
         // The same constant used for Column and FontTypeface is reused here for Shape.
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Duplicate of initBusEnquiryButton (same spec). */
@@ -2453,12 +2453,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     public Object BUS_ENQUIRY$Click() throws Throwable {
@@ -2483,12 +2483,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initBusBookingButton. */
@@ -2498,12 +2498,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
@@ -2526,12 +2526,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initPostTrackButton. */
@@ -2541,12 +2541,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
@@ -2617,12 +2617,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initEpicDataButton. */
@@ -2632,12 +2632,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
