@@ -550,11 +550,6 @@ public class MYZONE extends Form implements Runnable {
    * tiles can be moved independently.
    */
   static final IntNum railwayRow;
-  /**
-   * Row used only by the railway tile; the other tiles take theirs from fontSizeLarge,
-   * fontSizeSmall or sizeAutomatic.
-   */
-  static final IntNum fontSizeRailway;
   static final IntNum railwayWidth;
   /**
    * Tile symbols name the button components whose properties the matching init methods set and
@@ -575,10 +570,6 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol tileCourier;
   static final PairWithPosition lpgCallPos;
   static final IntNum lpgRow;
-  /**
-   * Shared by the LPG and courier tiles' Row, so changing it moves both.
-   */
-  static final IntNum fontSizeLarge;
   static final IntNum lpgWidth;
   static final SimpleSymbol tileLpg;
   static final PairWithPosition rechargeCallPos;
@@ -593,19 +584,9 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol symbolCaption;
   static final SimpleSymbol symbolFontSize;
   /**
-   * Reused for several unrelated properties (Column, FontTypeface, Row and Shape, depending
-   * on the tile), so changing it shifts all of them at once.
-   */
-  static final IntNum sizeAutomatic;
-  /**
    * One font size applied to all six tiles.
    */
   static final IntNum tileFontSize;
-  /**
-   * Column for the LPG, typing and railway tiles; the recharge, courier and recipe tiles take
-   * sizeAutomatic instead.
-   */
-  static final IntNum tileHeight;
   static final SimpleSymbol symbolHeight;
   /**
    * Component hidden by every click handler right after it asks the web viewer for a page.
@@ -623,10 +604,6 @@ public class MYZONE extends Form implements Runnable {
    */
   static final SimpleSymbol webViewer;
   static final SimpleSymbol symbolWidth;
-  /**
-   * Row of the typing and recipe tiles.
-   */
-  static final IntNum fontSizeSmall;
   /**
    * Procedure handles, one per click handler below, each named after the event method it matches.
    */
@@ -1614,7 +1591,6 @@ public class MYZONE extends Form implements Runnable {
       // REECHARGE to RAILWAY (the tiles).
       railwayCallPos = listOfSingleTextAlt14;
       railwayRow = colorMinus401251Alt18;
-      fontSizeRailway = constantFour;
       railwayWidth = colorMinus12303292Alt7;
       tileRailway = symbolRailway;
       recipeCallPos = listOfSingleTextAlt13;
@@ -1631,7 +1607,6 @@ public class MYZONE extends Form implements Runnable {
       tileCourier = symbolCouriorTrack;
       lpgCallPos = listOfSingleTextAlt10;
       lpgRow = colorMinus401251Alt14;
-      fontSizeLarge = constantTwo;
       lpgWidth = colorMinus12303292Alt5;
       tileLpg = symbolMyLpg;
       rechargeCallPos = listOfSingleTextAlt9;
@@ -1639,13 +1614,10 @@ public class MYZONE extends Form implements Runnable {
       rechargeWidth = colorMinus7829368Alt3;
       tileRecharge = symbolRecharge;
       symbolCaption = symbolTextProperty;
-      sizeAutomatic = constantOne;
       tileFontSize = constantTwelve;
-      tileHeight = constantZero;
       homePanel = symbolTableArrangement1;
       defaultValue = constantMinusTwo;
       webViewer = symbolWebViewer1;
-      fontSizeSmall = constantThree;
       // BUS_ENQUIRY to AADHAR_DATA.
       textColorAadharData = colorMinus401251Alt7;
       colorAadharData = colorMinus12303292Alt2;
@@ -2104,19 +2076,19 @@ public class MYZONE extends Form implements Runnable {
   /**
    * Applies the recharge tile's eleven property settings in order and returns whatever the runtime
    * returns for the last one, Width. Column, FontTypeface, Row and Shape all receive
-   * sizeAutomatic here. If a coercion throws, the method exits with the earlier properties already
+   * constantOne here. If a coercion throws, the method exits with the earlier properties already
    * set and the later ones untouched.
    */
   static Object initRechargeTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2130,13 +2102,13 @@ public class MYZONE extends Form implements Runnable {
   static Object initRechargeTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
     return 
@@ -2163,19 +2135,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Same eleven-step sequence as the recharge tile, except Column comes from tileHeight and
-   * Row from fontSizeLarge.
+   * Same eleven-step sequence as the recharge tile, except Column comes from constantZero and
+   * Row from constantTwo.
    */
   static Object initLpgTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2188,13 +2160,13 @@ public class MYZONE extends Form implements Runnable {
   static Object initLpgTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
     return 
@@ -2213,19 +2185,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Mixes the other two patterns: Column is sizeAutomatic as for recharge, while Row is
-   * fontSizeLarge as for LPG.
+   * Mixes the other two patterns: Column is constantOne as for recharge, while Row is
+   * constantTwo as for LPG.
    */
   static Object initCourierTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2238,13 +2210,13 @@ public class MYZONE extends Form implements Runnable {
   static Object initCourierTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
     return 
@@ -2265,17 +2237,17 @@ public class MYZONE extends Form implements Runnable {
 
   /**
    * Sets ten properties rather than eleven: no FontTypeface call appears, so the typing tile keeps
-   * whatever typeface it already had. Column comes from tileHeight and Row from fontSizeSmall.
+   * whatever typeface it already had. Column comes from constantZero and Row from constantThree.
    */
   static Object initTypingTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2288,12 +2260,12 @@ public class MYZONE extends Form implements Runnable {
   static Object initTypingTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
     return 
@@ -2313,19 +2285,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Column is sizeAutomatic and Row is fontSizeSmall; the remaining nine settings match the
+   * Column is constantOne and Row is constantThree; the remaining nine settings match the
    * recharge tile.
    */
   static Object initRecipeTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2338,13 +2310,13 @@ public class MYZONE extends Form implements Runnable {
   static Object initRecipeTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
     return 
@@ -2364,19 +2336,19 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * The only tile using fontSizeRailway; Column comes from tileHeight, as for the LPG and typing
+   * The only tile whose Row is constantFour; Column comes from constantZero, as for the LPG and typing
    * tiles.
    */
   static Object initRailwayTile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
@@ -2389,13 +2361,13 @@ public class MYZONE extends Form implements Runnable {
   static Object initRailwayTileAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
     return 
