@@ -549,32 +549,32 @@ public class MYZONE extends Form implements Runnable {
    * Value written to the railway tile's TextColor property; every tile has its own colour constant, so
    * tiles can be moved independently.
    */
-  static final IntNum railwayRow;
-  static final IntNum railwayWidth;
+  static final IntNum railwayTextColor;
+  static final IntNum railwayColor;
   /**
    * Tile symbols name the button components whose properties the matching init methods set and
    * whose clicks the matching handlers serve.
    */
   static final SimpleSymbol tileRailway;
   static final PairWithPosition recipeCallPos;
-  static final IntNum recipeRow;
-  static final IntNum recipeWidth;
+  static final IntNum recipeTextColor;
+  static final IntNum recipeColor;
   static final SimpleSymbol tileRecipe;
   static final PairWithPosition typingCallPos;
-  static final IntNum typingRow;
-  static final IntNum typingWidth;
+  static final IntNum typingTextColor;
+  static final IntNum typingColor;
   static final SimpleSymbol tileTyping;
   static final PairWithPosition courierCallPos;
-  static final IntNum courierRow;
-  static final IntNum courierWidth;
+  static final IntNum courierTextColor;
+  static final IntNum courierColor;
   static final SimpleSymbol tileCourier;
   static final PairWithPosition lpgCallPos;
-  static final IntNum lpgRow;
-  static final IntNum lpgWidth;
+  static final IntNum lpgTextColor;
+  static final IntNum lpgColor;
   static final SimpleSymbol tileLpg;
   static final PairWithPosition rechargeCallPos;
-  static final IntNum rechargeRow;
-  static final IntNum rechargeWidth;
+  static final IntNum rechargeTextColor;
+  static final IntNum rechargeColor;
   static final SimpleSymbol tileRecharge;
   /**
    * Name of the web viewer method every click handler invokes with a one-element argument list.
@@ -1590,28 +1590,28 @@ public class MYZONE extends Form implements Runnable {
       formSymbol = symbolMyzone;
       // REECHARGE to RAILWAY (the tiles).
       railwayCallPos = listOfSingleTextAlt14;
-      railwayRow = colorMinus401251Alt18;
-      railwayWidth = colorMinus12303292Alt7;
+      railwayTextColor = colorMinus401251Alt18;
+      railwayColor = colorMinus12303292Alt7;
       tileRailway = symbolRailway;
       recipeCallPos = listOfSingleTextAlt13;
-      recipeRow = colorMinus401251Alt17;
-      recipeWidth = colorMinus7829368Alt5;
+      recipeTextColor = colorMinus401251Alt17;
+      recipeColor = colorMinus7829368Alt5;
       tileRecipe = symbolMyRecepee;
       typingCallPos = listOfSingleTextAlt12;
-      typingRow = colorMinus401251Alt16;
-      typingWidth = colorMinus7829368Alt4;
+      typingTextColor = colorMinus401251Alt16;
+      typingColor = colorMinus7829368Alt4;
       tileTyping = symbolMyTyping;
       courierCallPos = listOfSingleTextAlt11;
-      courierRow = colorMinus401251Alt15;
-      courierWidth = colorMinus12303292Alt6;
+      courierTextColor = colorMinus401251Alt15;
+      courierColor = colorMinus12303292Alt6;
       tileCourier = symbolCouriorTrack;
       lpgCallPos = listOfSingleTextAlt10;
-      lpgRow = colorMinus401251Alt14;
-      lpgWidth = colorMinus12303292Alt5;
+      lpgTextColor = colorMinus401251Alt14;
+      lpgColor = colorMinus12303292Alt5;
       tileLpg = symbolMyLpg;
       rechargeCallPos = listOfSingleTextAlt9;
-      rechargeRow = colorMinus401251Alt13;
-      rechargeWidth = colorMinus7829368Alt3;
+      rechargeTextColor = colorMinus401251Alt13;
+      rechargeColor = colorMinus7829368Alt3;
       tileRecharge = symbolRecharge;
       symbolCaption = symbolTextProperty;
       tileFontSize = constantTwelve;
@@ -2081,7 +2081,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRechargeTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
@@ -2090,7 +2090,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecharge, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2101,7 +2101,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRechargeTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
@@ -2110,7 +2110,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecharge, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2140,7 +2140,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initLpgTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
@@ -2149,7 +2149,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileLpg, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2159,7 +2159,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initLpgTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
@@ -2168,7 +2168,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileLpg, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2190,7 +2190,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initCourierTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
@@ -2199,7 +2199,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileCourier, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2209,7 +2209,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initCourierTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
@@ -2218,7 +2218,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileCourier, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2241,7 +2241,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initTypingTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
@@ -2249,7 +2249,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileTyping, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2259,7 +2259,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initTypingTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
@@ -2267,7 +2267,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileTyping, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2290,7 +2290,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRecipeTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
@@ -2299,7 +2299,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecipe, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2309,7 +2309,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRecipeTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
@@ -2318,7 +2318,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecipe, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2341,7 +2341,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRailwayTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
@@ -2350,7 +2350,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRailway, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2360,7 +2360,7 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRailwayTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
@@ -2369,7 +2369,7 @@ public class MYZONE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRailway, symbolWidth, defaultValue, symbolNumber);
   }
