@@ -472,10 +472,10 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol columnProperty;
   static final IntNum badliFormButtonColor;
   static final SimpleSymbol badliFormButtonSymbol;
-  static final IntNum menuAlignVertical;
-  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum menuRows;
+  static final SimpleSymbol rowsProperty;
   static final SimpleSymbol menuArrangementSymbol;
-  static final SimpleSymbol followLinksProperty;
+  static final SimpleSymbol zoomEnabledProperty;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol footerSymbol;
@@ -1546,10 +1546,10 @@ public class MYZONE extends Form implements Runnable {
       columnProperty = symbolColumn;
       badliFormButtonColor = colorMinus12303292Alt3;
       badliFormButtonSymbol = symbolBadaliJaherat;
-      menuAlignVertical = constantNine;
-      alignVerticalProperty = symbolRows;
+      menuRows = constantNine;
+      rowsProperty = symbolRows;
       menuArrangementSymbol = symbolTableArrangement1;
-      followLinksProperty = symbolZoomEnabled;
+      zoomEnabledProperty = symbolZoomEnabled;
       homeUrlProperty = symbolHomeUrl;
       adUnitIdProperty = symbolAdUnitId;
       footerSymbol = symbolHorizontalArrangement4;
@@ -1884,13 +1884,13 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Configures the shared web viewer: a home URL given as plain text, full width, and FollowLinks
-   * false so that tapped links in loaded pages are not followed inside the viewer.
+   * Configures the shared web viewer: a home URL given as plain text, full width, and ZoomEnabled
+   * false so that loaded pages cannot be zoomed.
    */
   static Object webViewerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "GOOGLE.COM", textType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1899,22 +1899,22 @@ public class MYZONE extends Form implements Runnable {
   static Object webViewerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "GOOGLE.COM", textType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets only the vertical alignment of the menu arrangement, the container that every click
+   * Sets only the number of rows of the menu arrangement, the container that every click
    * handler hides.
    */
   static Object menuArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, alignVerticalProperty, menuAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, rowsProperty, menuRows, numberType);
   }
 
   /**
    * Duplicates menuArrangementProperties.
    */
   static Object menuArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, alignVerticalProperty, menuAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, rowsProperty, menuRows, numberType);
   }
 
   /**
