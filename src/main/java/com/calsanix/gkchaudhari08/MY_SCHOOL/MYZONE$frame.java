@@ -735,13 +735,13 @@ public class MYZONE$frame extends ModuleBody {
       case 20:
         return MYZONE.headerPropertiesCopy();
       case 21:
-        return MYZONE.menuButtonProperties();
+        return MYZONE.progressLabelProperties();
       case 22:
-        return MYZONE.menuButtonPropertiesCopy();
+        return MYZONE.progressLabelPropertiesCopy();
       case 23:
-        return MYZONE.footerProperties();
+        return MYZONE.adBarProperties();
       case 24:
-        return MYZONE.footerPropertiesCopy();
+        return MYZONE.adBarPropertiesCopy();
       case 25:
         return MYZONE.adMob1Properties();
       case 26:
@@ -899,9 +899,9 @@ public class MYZONE$frame extends ModuleBody {
       case 102:
         return this.$main.AdMobInterstitial1$AdLoaded();
       case 103:
-        return MYZONE.initWebViewerHome();
+        return MYZONE.initWebUrl();
       case 104:
-        return MYZONE.initWebViewerHomeCopy();
+        return MYZONE.initWebUrlCopy();
       case 105:
         return MYZONE.initActivityStarter();
       case 106:

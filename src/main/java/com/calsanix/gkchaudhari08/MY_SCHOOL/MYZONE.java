@@ -478,13 +478,13 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol zoomEnabledProperty;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol footerSymbol;
+  static final SimpleSymbol adBarSymbol;
   static final SimpleSymbol hasMarginsProperty;
-  static final IntNum menuButtonFontSize;
+  static final IntNum progressLabelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontItalicProperty;
-  static final IntNum menuButtonColor;
-  static final SimpleSymbol menuButtonSymbol;
+  static final IntNum progressLabelColor;
+  static final SimpleSymbol progressLabelSymbol;
   /**
    * fillParent serves as the value for both width and height on several components, so every use
    * takes the same sizing.
@@ -812,7 +812,7 @@ public class MYZONE extends Form implements Runnable {
   static final PairWithPosition downloadArgTypes;
   static final SimpleSymbol urlVariableSymbol;
   static final SimpleSymbol downloadMethod;
-  static final SimpleSymbol webViewerComponent;
+  static final SimpleSymbol webComponent;
   static final SimpleSymbol forwardCheckMethod;
   static final SimpleSymbol forwardMethod;
   static final SimpleSymbol actionProperty;
@@ -1516,8 +1516,8 @@ public class MYZONE extends Form implements Runnable {
       // Symbol whose name is the screen's name. It is separate from the static field MYZONE, which
       // holds a form instance and not a symbol.
       symbolMyzone = (SimpleSymbol)(new SimpleSymbol ("MYZONE").readResolve());
-      // Screen, Initialize, HorizontalArrangement6 (header), Label1 (menuButton),
-      // HorizontalArrangement4 (footer), AdMob1, WebViewer1, TableArrangement1 and the first
+      // Screen, Initialize, HorizontalArrangement6 (header), Label1 (progressLabel),
+      // HorizontalArrangement4 (adBar), AdMob1, WebViewer1, TableArrangement1 and the first
       // three table buttons.
       numberType = symbolNumber;
       textType = symbolText;
@@ -1552,13 +1552,13 @@ public class MYZONE extends Form implements Runnable {
       zoomEnabledProperty = symbolZoomEnabled;
       homeUrlProperty = symbolHomeUrl;
       adUnitIdProperty = symbolAdUnitId;
-      footerSymbol = symbolHorizontalArrangement4;
+      adBarSymbol = symbolHorizontalArrangement4;
       hasMarginsProperty = symbolHasMargins;
-      menuButtonFontSize = constantTwentyTwo;
+      progressLabelFontSize = constantTwentyTwo;
       fontSizeProperty = symbolFontSize;
       fontItalicProperty = symbolFontItalic;
-      menuButtonColor = colorMinus16383911;
-      menuButtonSymbol = symbolLabel1;
+      progressLabelColor = colorMinus16383911;
+      progressLabelSymbol = symbolLabel1;
       fillParent = constantMinusTwo;
       widthProperty = symbolWidth;
       headerHeight = sizeMinus1002;
@@ -1705,7 +1705,7 @@ public class MYZONE extends Form implements Runnable {
       WEB_VIEWER = symbolWebViewer1;
       BOOLEAN_TYPE = symbolBoolean;
       BACKGROUND_COLOR = symbolBackgroundColor;
-      // FRWD$Click, AdMobInterstitial1, Web1 (webViewerComponent), ActivityStarter1, the
+      // FRWD$Click, AdMobInterstitial1, Web1 (webComponent), ActivityStarter1, the
       // viewer's events, bannerclock (otherClock), intclock and the form environment.
       adTimerMethod = symbolShowInterstitialAd;
       timerClockInterval = clockInterval29000;
@@ -1720,7 +1720,7 @@ public class MYZONE extends Form implements Runnable {
       downloadArgTypes = listOfTexts;
       urlVariableSymbol = symbolDollarUrl;
       downloadMethod = symbolDownloadFile;
-      webViewerComponent = symbolWeb1;
+      webComponent = symbolWeb1;
       forwardCheckMethod = symbolCanGoForward;
       forwardMethod = symbolGoForward;
       actionProperty = symbolAction;
@@ -1764,8 +1764,8 @@ public class MYZONE extends Form implements Runnable {
    * propagates as Throwable and stops the remaining writes.
    */
   static Object formProperties() throws Throwable {
-    // The same alignHorizontalValue is reused later by footerProperties, so the screen and the
-    // footer share one horizontal alignment.
+    // The same alignHorizontalValue is reused later by adBarProperties, so the screen and the
+    // ad bar share one horizontal alignment.
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ccc_best_app", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
@@ -1819,42 +1819,42 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles Label1 (menuButtonSymbol): background colour, italic text at menuButtonFontSize, no
-   * margins, and fillParent height.
+   * Styles Label1 (progressLabelSymbol): background colour, italic text at progressLabelFontSize,
+   * no margins, and fillParent height.
    */
-  static Object menuButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
+  static Object progressLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, progressLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontSizeProperty, progressLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Same writes in the same order as menuButtonProperties.
+   * Same writes in the same order as progressLabelProperties.
    */
-  static Object menuButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
+  static Object progressLabelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, progressLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontSizeProperty, progressLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Aligns the footer with the value used for the screen and stretches it to fillParent width.
+   * Aligns the ad bar with the value used for the screen and stretches it to fillParent width.
    */
-  static Object footerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerSymbol, widthProperty, fillParent, numberType);
+  static Object adBarProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBarSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adBarSymbol, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Duplicates footerProperties exactly.
+   * Duplicates adBarProperties exactly.
    */
-  static Object footerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerSymbol, widthProperty, fillParent, numberType);
+  static Object adBarPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBarSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adBarSymbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3008,15 +3008,15 @@ public class MYZONE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adInterstitialComponent, adFlagProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initWebViewerHome() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, symbolUrlProperty, "https://www.google.com", textType);
+  static Object initWebUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponent, symbolUrlProperty, "https://www.google.com", textType);
   }
 
   /**
-   * Applies the same home URL as initWebViewerHome.
+   * Applies the same Url as initWebUrl.
    */
-  static Object initWebViewerHomeCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, symbolUrlProperty, "https://www.google.com", textType);
+  static Object initWebUrlCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponent, symbolUrlProperty, "https://www.google.com", textType);
   }
 
   static Object initActivityStarter() throws Throwable {
