@@ -1004,13 +1004,13 @@ public class MYZONE extends Form implements Runnable {
       // The class name is kept as a Kawa FString rather than a java.lang.String. Each new FString
       // creates a fresh object even when its text repeats an earlier one.
       clockClassName = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
-      clockInterval29000 = ((IntNum)(IntNum.make (29000)));
+      clockInterval29000 = IntNum.make (29000);
       // Property symbol interned between the two clock numbers. Its place in the sequence has no
       // effect, because nothing in this block reads it.
       symbolTimerAlwaysFires = (SimpleSymbol)(new SimpleSymbol ("TimerAlwaysFires").readResolve());
       clockClassNameAlt1 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
       clockClassNameAlt2 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
-      clockInterval50000 = ((IntNum)(IntNum.make (50000)));
+      clockInterval50000 = IntNum.make (50000);
       symbolTimerInterval = (SimpleSymbol)(new SimpleSymbol ("TimerInterval").readResolve());
       symbolBannerclock = (SimpleSymbol)(new SimpleSymbol ("bannerclock").readResolve());
       clockClassNameAlt3 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
@@ -1027,7 +1027,7 @@ public class MYZONE extends Form implements Runnable {
       // as its tail.
       listOfNumbers = PairWithPosition.make(symbolNumber, messageOpt, "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/sampleuser01/MY_SCHOOL/MYZONE.yail", 2977877);
       // IntNum 100 made with the int form, so it stays a plain positive integer.
-      constantHundred = ((IntNum)(IntNum.make (100)));
+      constantHundred = IntNum.make (100);
       symbolProgress = (SimpleSymbol)(new SimpleSymbol ("$progress").readResolve());
       symbolOnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol ("OnDownloadNeeded").readResolve());
       symbolExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol ("ExtendedWebViewer1$OnDownloadNeeded").readResolve());
@@ -1069,7 +1069,7 @@ public class MYZONE extends Form implements Runnable {
       buttonClassName = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Made with IntNum.make(int), so the value stays -1020. Compare the colour blocks below,
       // which use the two-word form.
-      sizeMinus1020 = ((IntNum)(IntNum.make (-1020)));
+      sizeMinus1020 = IntNum.make (-1020);
       // Colours are two-word IntNums: the ARGB value read as an unsigned 32-bit number.
       { int[] words = new int[2];
         // Only the low word is set; the high word stays 0 from array creation. IntNum therefore
@@ -1082,7 +1082,7 @@ public class MYZONE extends Form implements Runnable {
       }
       // Small positive values such as 16, 14, 8, 7 and 6 need no unsigned reading, so they use the
       // int form.
-      constantSixteen = ((IntNum)(IntNum.make (16)));
+      constantSixteen = IntNum.make (16);
       { int[] words = new int[2];
         // Same two-word scheme: 4294967296 - 11119018 = 4283848278.
         words[0] = -11119018;
@@ -1124,13 +1124,13 @@ public class MYZONE extends Form implements Runnable {
       symbolGoBack = (SimpleSymbol)(new SimpleSymbol ("GoBack").readResolve());
       buttonClassNameAlt6 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Same number as sizeMinus1020 but a separate IntNum object in its own field.
-      sizeMinus1020Alt = ((IntNum)(IntNum.make (-1020)));
+      sizeMinus1020Alt = IntNum.make (-1020);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt3 = IntNum.make(words);
       }
       // 14 is made with the int form; it sits between the two colours of this button group.
-      constantFourteen = ((IntNum)(IntNum.make (14)));
+      constantFourteen = IntNum.make (14);
       { int[] words = new int[2];
         words[0] = -11119018;
         colorMinus11119018Alt2 = IntNum.make(words);
@@ -1140,7 +1140,7 @@ public class MYZONE extends Form implements Runnable {
       horizontalArrangementClassName = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       // Made with the int form, so it stays -1007. It is the only negative size in the horizontal
       // arrangement group.
-      widthMinus1007 = ((IntNum)(IntNum.make (-1007)));
+      widthMinus1007 = IntNum.make (-1007);
       { int[] words = new int[2];
         // Two-word value: 4294967296 - 3355444 = 4291611852.
         words[0] = -3355444;
@@ -1184,7 +1184,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt6 = IntNum.make(words);
       }
-      constantEight = ((IntNum)(IntNum.make (8)));
+      constantEight = IntNum.make (8);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt1 = IntNum.make(words);
@@ -1211,7 +1211,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt8 = IntNum.make(words);
       }
-      constantSeven = ((IntNum)(IntNum.make (7)));
+      constantSeven = IntNum.make (7);
       { int[] words = new int[2];
         words[0] = -7829368;
         colorMinus7829368Alt1 = IntNum.make(words);
@@ -1230,7 +1230,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt9 = IntNum.make(words);
       }
-      constantSix = ((IntNum)(IntNum.make (6)));
+      constantSix = IntNum.make (6);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt2b = IntNum.make(words);
@@ -1262,7 +1262,7 @@ public class MYZONE extends Form implements Runnable {
       }
       // constantFive, and later constantFour and constantTwo, use the int form like the other
       // small positive numbers.
-      constantFive = ((IntNum)(IntNum.make (5)));
+      constantFive = IntNum.make (5);
       { int[] words = new int[2];
         words[0] = -7829368;
         colorMinus7829368Alt7 = IntNum.make(words);
@@ -1289,7 +1289,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt18 = IntNum.make(words);
       }
-      constantFour = ((IntNum)(IntNum.make (4)));
+      constantFour = IntNum.make (4);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt7 = IntNum.make(words);
@@ -1342,7 +1342,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt14 = IntNum.make(words);
       }
-      constantTwo = ((IntNum)(IntNum.make (2)));
+      constantTwo = IntNum.make (2);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt5 = IntNum.make(words);
@@ -1384,7 +1384,7 @@ public class MYZONE extends Form implements Runnable {
       buttonClassNameAlt22 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Made with the int form, so it stays -1048; sizeMinus1048Alt below repeats it as a separate
       // object.
-      sizeMinus1048 = ((IntNum)(IntNum.make (-1048)));
+      sizeMinus1048 = IntNum.make (-1048);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt11 = IntNum.make(words);
@@ -1401,7 +1401,7 @@ public class MYZONE extends Form implements Runnable {
       symbolBadaliJaheratClick = (SimpleSymbol)(new SimpleSymbol ("BADALI_JAHERAT$Click").readResolve());
       listOfSingleTextAlt6 = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/sampleuser01/MY_SCHOOL/MYZONE.yail", 459060);
       buttonClassNameAlt20 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
-      sizeMinus1048Alt = ((IntNum)(IntNum.make (-1048)));
+      sizeMinus1048Alt = IntNum.make (-1048);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt10 = IntNum.make(words);
@@ -1414,11 +1414,11 @@ public class MYZONE extends Form implements Runnable {
       symbolRow = (SimpleSymbol)(new SimpleSymbol ("Row").readResolve());
       // Small numbers 1, 12 and 0, made with the int form and interleaved with the property
       // symbols.
-      constantOne = ((IntNum)(IntNum.make (1)));
+      constantOne = IntNum.make (1);
       symbolFontTypeface = (SimpleSymbol)(new SimpleSymbol ("FontTypeface").readResolve());
-      constantTwelve = ((IntNum)(IntNum.make (12)));
+      constantTwelve = IntNum.make (12);
       symbolFontBold = (SimpleSymbol)(new SimpleSymbol ("FontBold").readResolve());
-      constantZero = ((IntNum)(IntNum.make (0)));
+      constantZero = IntNum.make (0);
       symbolColumn = (SimpleSymbol)(new SimpleSymbol ("Column").readResolve());
       { int[] words = new int[2];
         words[0] = -12303292;
@@ -1429,7 +1429,7 @@ public class MYZONE extends Form implements Runnable {
       // Table arrangement constants: two class-name FStrings, the number 9 made with the int form,
       // and the Rows and TableArrangement1 symbols.
       tableArrangementClassNameAlt = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      constantNine = ((IntNum)(IntNum.make (9)));
+      constantNine = IntNum.make (9);
       symbolRows = (SimpleSymbol)(new SimpleSymbol ("Rows").readResolve());
       symbolTableArrangement1 = (SimpleSymbol)(new SimpleSymbol ("TableArrangement1").readResolve());
       tableArrangementClassName = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
@@ -1453,7 +1453,7 @@ public class MYZONE extends Form implements Runnable {
       // symbols, and the number 22.
       labelClassNameAlt = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
       symbolHasMargins = (SimpleSymbol)(new SimpleSymbol ("HasMargins").readResolve());
-      constantTwentyTwo = ((IntNum)(IntNum.make (22)));
+      constantTwentyTwo = IntNum.make (22);
       symbolFontSize = (SimpleSymbol)(new SimpleSymbol ("FontSize").readResolve());
       symbolFontItalic = (SimpleSymbol)(new SimpleSymbol ("FontItalic").readResolve());
       { int[] words = new int[2];
@@ -1465,9 +1465,9 @@ public class MYZONE extends Form implements Runnable {
       labelClassName = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
       horizontalArrangementClassNameAlt3 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       // Made with the int form, so the value stays -2; sizeMinus1002 below is made the same way.
-      constantMinusTwo = ((IntNum)(IntNum.make (-2)));
+      constantMinusTwo = IntNum.make (-2);
       symbolWidth = (SimpleSymbol)(new SimpleSymbol ("Width").readResolve());
-      sizeMinus1002 = ((IntNum)(IntNum.make (-1002)));
+      sizeMinus1002 = IntNum.make (-1002);
       symbolHeight = (SimpleSymbol)(new SimpleSymbol ("Height").readResolve());
       symbolHorizontalArrangement6 = (SimpleSymbol)(new SimpleSymbol ("HorizontalArrangement6").readResolve());
       horizontalArrangementClassNameAlt2 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
@@ -1507,7 +1507,7 @@ public class MYZONE extends Form implements Runnable {
       symbolBackgroundColor = (SimpleSymbol)(new SimpleSymbol ("BackgroundColor").readResolve());
       symbolAppName = (SimpleSymbol)(new SimpleSymbol ("AppName").readResolve());
       // Made with the int form and interned just before the AlignHorizontal symbol.
-      constantThree = ((IntNum)(IntNum.make (3)));
+      constantThree = IntNum.make (3);
       symbolAlignHorizontal = (SimpleSymbol)(new SimpleSymbol ("AlignHorizontal").readResolve());
       // The asterisks are part of the symbol's name, so this symbol is distinct from any symbol
       // without them.
