@@ -472,19 +472,19 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol columnProperty;
   static final IntNum badliFormButtonColor;
   static final SimpleSymbol badliFormButtonSymbol;
-  static final IntNum menuAlignVertical;
-  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum menuRows;
+  static final SimpleSymbol rowsProperty;
   static final SimpleSymbol menuArrangementSymbol;
-  static final SimpleSymbol followLinksProperty;
+  static final SimpleSymbol zoomEnabledProperty;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol footerSymbol;
+  static final SimpleSymbol adBarSymbol;
   static final SimpleSymbol hasMarginsProperty;
-  static final IntNum menuButtonFontSize;
+  static final IntNum progressLabelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontItalicProperty;
-  static final IntNum menuButtonColor;
-  static final SimpleSymbol menuButtonSymbol;
+  static final IntNum progressLabelColor;
+  static final SimpleSymbol progressLabelSymbol;
   /**
    * fillParent serves as the value for both width and height on several components, so every use
    * takes the same sizing.
@@ -549,41 +549,32 @@ public class MYZONE extends Form implements Runnable {
    * Value written to the railway tile's TextColor property; every tile has its own colour constant, so
    * tiles can be moved independently.
    */
-  static final IntNum railwayRow;
-  /**
-   * Row used only by the railway tile; the other tiles take theirs from fontSizeLarge,
-   * fontSizeSmall or sizeAutomatic.
-   */
-  static final IntNum fontSizeRailway;
-  static final IntNum railwayWidth;
+  static final IntNum railwayTextColor;
+  static final IntNum railwayColor;
   /**
    * Tile symbols name the button components whose properties the matching init methods set and
    * whose clicks the matching handlers serve.
    */
   static final SimpleSymbol tileRailway;
   static final PairWithPosition recipeCallPos;
-  static final IntNum recipeRow;
-  static final IntNum recipeWidth;
+  static final IntNum recipeTextColor;
+  static final IntNum recipeColor;
   static final SimpleSymbol tileRecipe;
   static final PairWithPosition typingCallPos;
-  static final IntNum typingRow;
-  static final IntNum typingWidth;
+  static final IntNum typingTextColor;
+  static final IntNum typingColor;
   static final SimpleSymbol tileTyping;
   static final PairWithPosition courierCallPos;
-  static final IntNum courierRow;
-  static final IntNum courierWidth;
+  static final IntNum courierTextColor;
+  static final IntNum courierColor;
   static final SimpleSymbol tileCourier;
   static final PairWithPosition lpgCallPos;
-  static final IntNum lpgRow;
-  /**
-   * Shared by the LPG and courier tiles' Row, so changing it moves both.
-   */
-  static final IntNum fontSizeLarge;
-  static final IntNum lpgWidth;
+  static final IntNum lpgTextColor;
+  static final IntNum lpgColor;
   static final SimpleSymbol tileLpg;
   static final PairWithPosition rechargeCallPos;
-  static final IntNum rechargeRow;
-  static final IntNum rechargeWidth;
+  static final IntNum rechargeTextColor;
+  static final IntNum rechargeColor;
   static final SimpleSymbol tileRecharge;
   /**
    * Name of the web viewer method every click handler invokes with a one-element argument list.
@@ -593,19 +584,9 @@ public class MYZONE extends Form implements Runnable {
   static final SimpleSymbol symbolCaption;
   static final SimpleSymbol symbolFontSize;
   /**
-   * Reused for several unrelated properties (Column, FontTypeface, Row and Shape, depending
-   * on the tile), so changing it shifts all of them at once.
-   */
-  static final IntNum sizeAutomatic;
-  /**
    * One font size applied to all six tiles.
    */
   static final IntNum tileFontSize;
-  /**
-   * Column for the LPG, typing and railway tiles; the recharge, courier and recipe tiles take
-   * sizeAutomatic instead.
-   */
-  static final IntNum tileHeight;
   static final SimpleSymbol symbolHeight;
   /**
    * Component hidden by every click handler right after it asks the web viewer for a page.
@@ -623,10 +604,6 @@ public class MYZONE extends Form implements Runnable {
    */
   static final SimpleSymbol webViewer;
   static final SimpleSymbol symbolWidth;
-  /**
-   * Row of the typing and recipe tiles.
-   */
-  static final IntNum fontSizeSmall;
   /**
    * Procedure handles, one per click handler below, each named after the event method it matches.
    */
@@ -679,7 +656,7 @@ public class MYZONE extends Form implements Runnable {
     /**
      * Used for both Height and Width on the four buttons that set those properties.
      */
-    static final IntNum constantAutomatic;
+    static final IntNum constantFillParent;
     static final SimpleSymbol symbolWebViewer1;
     static final SimpleSymbol symbolBackgroundColor;
     /**
@@ -713,10 +690,10 @@ public class MYZONE extends Form implements Runnable {
     */
    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    /**
-    * Method-name symbols for the web viewer (ResetView, CanGoBack, GoBack) are passed to
+    * Method-name symbols for the web viewer (ClearCaches, CanGoBack, GoBack) are passed to
     * callComponentMethod with empty argument and type lists because these calls take no arguments.
     */
-   static final SimpleSymbol RESET_VIEW;
+   static final SimpleSymbol CLEAR_CACHES;
    static final IntNum HOME_TEXT_COLOR;
    static final IntNum HOME_BACKGROUND;
    static final SimpleSymbol HOME_BUTTON;
@@ -747,13 +724,13 @@ public class MYZONE extends Form implements Runnable {
    static final PairWithPosition LOAD_HTML_ARG_TYPES;
    static final IntNum HELP_TEXT_COLOR;
    /**
-    * Shape shared by the HELP and bill-pay buttons; the messaging button uses WHATSAPP_SHAPE
+    * Row shared by the HELP and bill-pay buttons; the messaging button uses WHATSAPP_ROW
     * instead.
     */
-   static final IntNum MENU_ITEM_SHAPE;
+   static final IntNum HELP_BILL_PAY_ROW;
    static final IntNum HELP_BACKGROUND;
    static final SimpleSymbol HELP_BUTTON;
-   static final IntNum WHATSAPP_SHAPE;
+   static final IntNum WHATSAPP_ROW;
    static final SimpleSymbol WHATSAPP_BUTTON;
    static final IntNum WHATSAPP_BACKGROUND;
    static final IntNum WHATSAPP_TEXT_COLOR;
@@ -768,10 +745,10 @@ public class MYZONE extends Form implements Runnable {
    static final SimpleSymbol GO_TO_URL;
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol TEXT;
-   static final SimpleSymbol TEXT_ALIGNMENT;
    static final SimpleSymbol SHAPE;
+   static final SimpleSymbol ROW;
    /**
-    * One value reused for ButtonStyle, FontTypeface and TextAlignment on several buttons, so
+    * One value reused for Column, FontTypeface and Shape on several buttons, so
     * changing it alters all of those properties at once.
     */
    static final IntNum DEFAULT_SETTING;
@@ -782,11 +759,11 @@ public class MYZONE extends Form implements Runnable {
    static final IntNum MENU_FONT_SIZE;
    static final SimpleSymbol FONT_BOLD;
    /**
-    * Button style used only by the bill-pay button; HELP and the messaging button use
+    * Column used only by the bill-pay button; HELP and the messaging button use
     * DEFAULT_SETTING.
     */
-   static final IntNum BILL_PAY_STYLE;
-   static final SimpleSymbol BUTTON_STYLE;
+   static final IntNum BILL_PAY_COLUMN;
+   static final SimpleSymbol COLUMN;
    /**
     * Symbol for the panel whose Visible flag MENU$Click toggles and the service handlers clear.
     */
@@ -835,7 +812,7 @@ public class MYZONE extends Form implements Runnable {
   static final PairWithPosition downloadArgTypes;
   static final SimpleSymbol urlVariableSymbol;
   static final SimpleSymbol downloadMethod;
-  static final SimpleSymbol webViewerComponent;
+  static final SimpleSymbol webComponent;
   static final SimpleSymbol forwardCheckMethod;
   static final SimpleSymbol forwardMethod;
   static final SimpleSymbol actionProperty;
@@ -1027,13 +1004,13 @@ public class MYZONE extends Form implements Runnable {
       // The class name is kept as a Kawa FString rather than a java.lang.String. Each new FString
       // creates a fresh object even when its text repeats an earlier one.
       clockClassName = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
-      clockInterval29000 = ((IntNum)(IntNum.make (29000)));
+      clockInterval29000 = IntNum.make (29000);
       // Property symbol interned between the two clock numbers. Its place in the sequence has no
       // effect, because nothing in this block reads it.
       symbolTimerAlwaysFires = (SimpleSymbol)(new SimpleSymbol ("TimerAlwaysFires").readResolve());
       clockClassNameAlt1 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
       clockClassNameAlt2 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
-      clockInterval50000 = ((IntNum)(IntNum.make (50000)));
+      clockInterval50000 = IntNum.make (50000);
       symbolTimerInterval = (SimpleSymbol)(new SimpleSymbol ("TimerInterval").readResolve());
       symbolBannerclock = (SimpleSymbol)(new SimpleSymbol ("bannerclock").readResolve());
       clockClassNameAlt3 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
@@ -1050,7 +1027,7 @@ public class MYZONE extends Form implements Runnable {
       // as its tail.
       listOfNumbers = PairWithPosition.make(symbolNumber, messageOpt, "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/sampleuser01/MY_SCHOOL/MYZONE.yail", 2977877);
       // IntNum 100 made with the int form, so it stays a plain positive integer.
-      constantHundred = ((IntNum)(IntNum.make (100)));
+      constantHundred = IntNum.make (100);
       symbolProgress = (SimpleSymbol)(new SimpleSymbol ("$progress").readResolve());
       symbolOnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol ("OnDownloadNeeded").readResolve());
       symbolExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol ("ExtendedWebViewer1$OnDownloadNeeded").readResolve());
@@ -1092,7 +1069,7 @@ public class MYZONE extends Form implements Runnable {
       buttonClassName = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Made with IntNum.make(int), so the value stays -1020. Compare the colour blocks below,
       // which use the two-word form.
-      sizeMinus1020 = ((IntNum)(IntNum.make (-1020)));
+      sizeMinus1020 = IntNum.make (-1020);
       // Colours are two-word IntNums: the ARGB value read as an unsigned 32-bit number.
       { int[] words = new int[2];
         // Only the low word is set; the high word stays 0 from array creation. IntNum therefore
@@ -1105,7 +1082,7 @@ public class MYZONE extends Form implements Runnable {
       }
       // Small positive values such as 16, 14, 8, 7 and 6 need no unsigned reading, so they use the
       // int form.
-      constantSixteen = ((IntNum)(IntNum.make (16)));
+      constantSixteen = IntNum.make (16);
       { int[] words = new int[2];
         // Same two-word scheme: 4294967296 - 11119018 = 4283848278.
         words[0] = -11119018;
@@ -1147,13 +1124,13 @@ public class MYZONE extends Form implements Runnable {
       symbolGoBack = (SimpleSymbol)(new SimpleSymbol ("GoBack").readResolve());
       buttonClassNameAlt6 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Same number as sizeMinus1020 but a separate IntNum object in its own field.
-      sizeMinus1020Alt = ((IntNum)(IntNum.make (-1020)));
+      sizeMinus1020Alt = IntNum.make (-1020);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt3 = IntNum.make(words);
       }
       // 14 is made with the int form; it sits between the two colours of this button group.
-      constantFourteen = ((IntNum)(IntNum.make (14)));
+      constantFourteen = IntNum.make (14);
       { int[] words = new int[2];
         words[0] = -11119018;
         colorMinus11119018Alt2 = IntNum.make(words);
@@ -1163,7 +1140,7 @@ public class MYZONE extends Form implements Runnable {
       horizontalArrangementClassName = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       // Made with the int form, so it stays -1007. It is the only negative size in the horizontal
       // arrangement group.
-      widthMinus1007 = ((IntNum)(IntNum.make (-1007)));
+      widthMinus1007 = IntNum.make (-1007);
       { int[] words = new int[2];
         // Two-word value: 4294967296 - 3355444 = 4291611852.
         words[0] = -3355444;
@@ -1207,7 +1184,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt6 = IntNum.make(words);
       }
-      constantEight = ((IntNum)(IntNum.make (8)));
+      constantEight = IntNum.make (8);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt1 = IntNum.make(words);
@@ -1234,7 +1211,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt8 = IntNum.make(words);
       }
-      constantSeven = ((IntNum)(IntNum.make (7)));
+      constantSeven = IntNum.make (7);
       { int[] words = new int[2];
         words[0] = -7829368;
         colorMinus7829368Alt1 = IntNum.make(words);
@@ -1253,7 +1230,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt9 = IntNum.make(words);
       }
-      constantSix = ((IntNum)(IntNum.make (6)));
+      constantSix = IntNum.make (6);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt2b = IntNum.make(words);
@@ -1285,7 +1262,7 @@ public class MYZONE extends Form implements Runnable {
       }
       // constantFive, and later constantFour and constantTwo, use the int form like the other
       // small positive numbers.
-      constantFive = ((IntNum)(IntNum.make (5)));
+      constantFive = IntNum.make (5);
       { int[] words = new int[2];
         words[0] = -7829368;
         colorMinus7829368Alt7 = IntNum.make(words);
@@ -1312,7 +1289,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt18 = IntNum.make(words);
       }
-      constantFour = ((IntNum)(IntNum.make (4)));
+      constantFour = IntNum.make (4);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt7 = IntNum.make(words);
@@ -1365,7 +1342,7 @@ public class MYZONE extends Form implements Runnable {
         words[0] = -401251;
         colorMinus401251Alt14 = IntNum.make(words);
       }
-      constantTwo = ((IntNum)(IntNum.make (2)));
+      constantTwo = IntNum.make (2);
       { int[] words = new int[2];
         words[0] = -12303292;
         colorMinus12303292Alt5 = IntNum.make(words);
@@ -1407,7 +1384,7 @@ public class MYZONE extends Form implements Runnable {
       buttonClassNameAlt22 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
       // Made with the int form, so it stays -1048; sizeMinus1048Alt below repeats it as a separate
       // object.
-      sizeMinus1048 = ((IntNum)(IntNum.make (-1048)));
+      sizeMinus1048 = IntNum.make (-1048);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt11 = IntNum.make(words);
@@ -1424,7 +1401,7 @@ public class MYZONE extends Form implements Runnable {
       symbolBadaliJaheratClick = (SimpleSymbol)(new SimpleSymbol ("BADALI_JAHERAT$Click").readResolve());
       listOfSingleTextAlt6 = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1561471444764_0.30380408404159087-0/youngandroidproject/../src/com/calsanix/sampleuser01/MY_SCHOOL/MYZONE.yail", 459060);
       buttonClassNameAlt20 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
-      sizeMinus1048Alt = ((IntNum)(IntNum.make (-1048)));
+      sizeMinus1048Alt = IntNum.make (-1048);
       { int[] words = new int[2];
         words[0] = -401251;
         colorMinus401251Alt10 = IntNum.make(words);
@@ -1437,11 +1414,11 @@ public class MYZONE extends Form implements Runnable {
       symbolRow = (SimpleSymbol)(new SimpleSymbol ("Row").readResolve());
       // Small numbers 1, 12 and 0, made with the int form and interleaved with the property
       // symbols.
-      constantOne = ((IntNum)(IntNum.make (1)));
+      constantOne = IntNum.make (1);
       symbolFontTypeface = (SimpleSymbol)(new SimpleSymbol ("FontTypeface").readResolve());
-      constantTwelve = ((IntNum)(IntNum.make (12)));
+      constantTwelve = IntNum.make (12);
       symbolFontBold = (SimpleSymbol)(new SimpleSymbol ("FontBold").readResolve());
-      constantZero = ((IntNum)(IntNum.make (0)));
+      constantZero = IntNum.make (0);
       symbolColumn = (SimpleSymbol)(new SimpleSymbol ("Column").readResolve());
       { int[] words = new int[2];
         words[0] = -12303292;
@@ -1452,7 +1429,7 @@ public class MYZONE extends Form implements Runnable {
       // Table arrangement constants: two class-name FStrings, the number 9 made with the int form,
       // and the Rows and TableArrangement1 symbols.
       tableArrangementClassNameAlt = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      constantNine = ((IntNum)(IntNum.make (9)));
+      constantNine = IntNum.make (9);
       symbolRows = (SimpleSymbol)(new SimpleSymbol ("Rows").readResolve());
       symbolTableArrangement1 = (SimpleSymbol)(new SimpleSymbol ("TableArrangement1").readResolve());
       tableArrangementClassName = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
@@ -1476,7 +1453,7 @@ public class MYZONE extends Form implements Runnable {
       // symbols, and the number 22.
       labelClassNameAlt = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
       symbolHasMargins = (SimpleSymbol)(new SimpleSymbol ("HasMargins").readResolve());
-      constantTwentyTwo = ((IntNum)(IntNum.make (22)));
+      constantTwentyTwo = IntNum.make (22);
       symbolFontSize = (SimpleSymbol)(new SimpleSymbol ("FontSize").readResolve());
       symbolFontItalic = (SimpleSymbol)(new SimpleSymbol ("FontItalic").readResolve());
       { int[] words = new int[2];
@@ -1488,9 +1465,9 @@ public class MYZONE extends Form implements Runnable {
       labelClassName = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
       horizontalArrangementClassNameAlt3 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       // Made with the int form, so the value stays -2; sizeMinus1002 below is made the same way.
-      constantMinusTwo = ((IntNum)(IntNum.make (-2)));
+      constantMinusTwo = IntNum.make (-2);
       symbolWidth = (SimpleSymbol)(new SimpleSymbol ("Width").readResolve());
-      sizeMinus1002 = ((IntNum)(IntNum.make (-1002)));
+      sizeMinus1002 = IntNum.make (-1002);
       symbolHeight = (SimpleSymbol)(new SimpleSymbol ("Height").readResolve());
       symbolHorizontalArrangement6 = (SimpleSymbol)(new SimpleSymbol ("HorizontalArrangement6").readResolve());
       horizontalArrangementClassNameAlt2 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
@@ -1530,7 +1507,7 @@ public class MYZONE extends Form implements Runnable {
       symbolBackgroundColor = (SimpleSymbol)(new SimpleSymbol ("BackgroundColor").readResolve());
       symbolAppName = (SimpleSymbol)(new SimpleSymbol ("AppName").readResolve());
       // Made with the int form and interned just before the AlignHorizontal symbol.
-      constantThree = ((IntNum)(IntNum.make (3)));
+      constantThree = IntNum.make (3);
       symbolAlignHorizontal = (SimpleSymbol)(new SimpleSymbol ("AlignHorizontal").readResolve());
       // The asterisks are part of the symbol's name, so this symbol is distinct from any symbol
       // without them.
@@ -1539,8 +1516,8 @@ public class MYZONE extends Form implements Runnable {
       // Symbol whose name is the screen's name. It is separate from the static field MYZONE, which
       // holds a form instance and not a symbol.
       symbolMyzone = (SimpleSymbol)(new SimpleSymbol ("MYZONE").readResolve());
-      // Screen, Initialize, HorizontalArrangement6 (header), Label1 (menuButton),
-      // HorizontalArrangement4 (footer), AdMob1, WebViewer1, TableArrangement1 and the first
+      // Screen, Initialize, HorizontalArrangement6 (header), Label1 (progressLabel),
+      // HorizontalArrangement4 (adBar), AdMob1, WebViewer1, TableArrangement1 and the first
       // three table buttons.
       numberType = symbolNumber;
       textType = symbolText;
@@ -1569,19 +1546,19 @@ public class MYZONE extends Form implements Runnable {
       columnProperty = symbolColumn;
       badliFormButtonColor = colorMinus12303292Alt3;
       badliFormButtonSymbol = symbolBadaliJaherat;
-      menuAlignVertical = constantNine;
-      alignVerticalProperty = symbolRows;
+      menuRows = constantNine;
+      rowsProperty = symbolRows;
       menuArrangementSymbol = symbolTableArrangement1;
-      followLinksProperty = symbolZoomEnabled;
+      zoomEnabledProperty = symbolZoomEnabled;
       homeUrlProperty = symbolHomeUrl;
       adUnitIdProperty = symbolAdUnitId;
-      footerSymbol = symbolHorizontalArrangement4;
+      adBarSymbol = symbolHorizontalArrangement4;
       hasMarginsProperty = symbolHasMargins;
-      menuButtonFontSize = constantTwentyTwo;
+      progressLabelFontSize = constantTwentyTwo;
       fontSizeProperty = symbolFontSize;
       fontItalicProperty = symbolFontItalic;
-      menuButtonColor = colorMinus16383911;
-      menuButtonSymbol = symbolLabel1;
+      progressLabelColor = colorMinus16383911;
+      progressLabelSymbol = symbolLabel1;
       fillParent = constantMinusTwo;
       widthProperty = symbolWidth;
       headerHeight = sizeMinus1002;
@@ -1613,39 +1590,34 @@ public class MYZONE extends Form implements Runnable {
       formSymbol = symbolMyzone;
       // REECHARGE to RAILWAY (the tiles).
       railwayCallPos = listOfSingleTextAlt14;
-      railwayRow = colorMinus401251Alt18;
-      fontSizeRailway = constantFour;
-      railwayWidth = colorMinus12303292Alt7;
+      railwayTextColor = colorMinus401251Alt18;
+      railwayColor = colorMinus12303292Alt7;
       tileRailway = symbolRailway;
       recipeCallPos = listOfSingleTextAlt13;
-      recipeRow = colorMinus401251Alt17;
-      recipeWidth = colorMinus7829368Alt5;
+      recipeTextColor = colorMinus401251Alt17;
+      recipeColor = colorMinus7829368Alt5;
       tileRecipe = symbolMyRecepee;
       typingCallPos = listOfSingleTextAlt12;
-      typingRow = colorMinus401251Alt16;
-      typingWidth = colorMinus7829368Alt4;
+      typingTextColor = colorMinus401251Alt16;
+      typingColor = colorMinus7829368Alt4;
       tileTyping = symbolMyTyping;
       courierCallPos = listOfSingleTextAlt11;
-      courierRow = colorMinus401251Alt15;
-      courierWidth = colorMinus12303292Alt6;
+      courierTextColor = colorMinus401251Alt15;
+      courierColor = colorMinus12303292Alt6;
       tileCourier = symbolCouriorTrack;
       lpgCallPos = listOfSingleTextAlt10;
-      lpgRow = colorMinus401251Alt14;
-      fontSizeLarge = constantTwo;
-      lpgWidth = colorMinus12303292Alt5;
+      lpgTextColor = colorMinus401251Alt14;
+      lpgColor = colorMinus12303292Alt5;
       tileLpg = symbolMyLpg;
       rechargeCallPos = listOfSingleTextAlt9;
-      rechargeRow = colorMinus401251Alt13;
-      rechargeWidth = colorMinus7829368Alt3;
+      rechargeTextColor = colorMinus401251Alt13;
+      rechargeColor = colorMinus7829368Alt3;
       tileRecharge = symbolRecharge;
       symbolCaption = symbolTextProperty;
-      sizeAutomatic = constantOne;
       tileFontSize = constantTwelve;
-      tileHeight = constantZero;
       homePanel = symbolTableArrangement1;
       defaultValue = constantMinusTwo;
       webViewer = symbolWebViewer1;
-      fontSizeSmall = constantThree;
       // BUS_ENQUIRY to AADHAR_DATA.
       textColorAadharData = colorMinus401251Alt7;
       colorAadharData = colorMinus12303292Alt2;
@@ -1668,7 +1640,7 @@ public class MYZONE extends Form implements Runnable {
       symbolOpenUrl = symbolGoToUrl;
       symbolTextLabel = symbolTextProperty;
       constantFontSize = constantTwelve;
-      constantAutomatic = constantMinusTwo;
+      constantFillParent = constantMinusTwo;
       // HELP, VIJ_BILL_PAY, whatsapp_services, the footer and BACK, MENU, HOME and FRWD.
       NUMBER_TYPE = symbolNumber;
       TEXT_TYPE = symbolText;
@@ -1678,7 +1650,7 @@ public class MYZONE extends Form implements Runnable {
       FORWARD_BACKGROUND = colorMinus11119018;
       FORWARD_BUTTON = symbolFrwd;
       OPEN_SCREEN_ARG_TYPES = listOfSingleText;
-      RESET_VIEW = symbolClearCaches;
+      CLEAR_CACHES = symbolClearCaches;
       HOME_TEXT_COLOR = colorMinus401251Alt1;
       HOME_BACKGROUND = colorMinus11119018Alt1;
       HOME_BUTTON = symbolHome;
@@ -1701,10 +1673,10 @@ public class MYZONE extends Form implements Runnable {
       BILL_PAY_BUTTON = symbolVijBillPay;
       LOAD_HTML_ARG_TYPES = listOfSingleTextAlt2;
       HELP_TEXT_COLOR = colorMinus401251Alt6;
-      MENU_ITEM_SHAPE = constantEight;
+      HELP_BILL_PAY_ROW = constantEight;
       HELP_BACKGROUND = colorMinus12303292Alt1;
       HELP_BUTTON = symbolHelp;
-      WHATSAPP_SHAPE = constantSeven;
+      WHATSAPP_ROW = constantSeven;
       WHATSAPP_BUTTON = symbolWhatsappServices;
       WHATSAPP_BACKGROUND = colorMinus7829368;
       WHATSAPP_TEXT_COLOR = colorMinus401251Alt4;
@@ -1715,14 +1687,14 @@ public class MYZONE extends Form implements Runnable {
       GO_TO_URL = symbolGoToUrl;
       TEXT_COLOR = symbolTextColor;
       TEXT = symbolTextProperty;
-      TEXT_ALIGNMENT = symbolShape;
-      SHAPE = symbolRow;
+      SHAPE = symbolShape;
+      ROW = symbolRow;
       DEFAULT_SETTING = constantOne;
       FONT_TYPEFACE = symbolFontTypeface;
       MENU_FONT_SIZE = constantTwelve;
       FONT_BOLD = symbolFontBold;
-      BILL_PAY_STYLE = constantZero;
-      BUTTON_STYLE = symbolColumn;
+      BILL_PAY_COLUMN = constantZero;
+      COLUMN = symbolColumn;
       MENU_PANEL = symbolTableArrangement1;
       FONT_SIZE = symbolFontSize;
       FILL_PARENT = constantMinusTwo;
@@ -1733,7 +1705,7 @@ public class MYZONE extends Form implements Runnable {
       WEB_VIEWER = symbolWebViewer1;
       BOOLEAN_TYPE = symbolBoolean;
       BACKGROUND_COLOR = symbolBackgroundColor;
-      // FRWD$Click, AdMobInterstitial1, Web1 (webViewerComponent), ActivityStarter1, the
+      // FRWD$Click, AdMobInterstitial1, Web1 (webComponent), ActivityStarter1, the
       // viewer's events, bannerclock (otherClock), intclock and the form environment.
       adTimerMethod = symbolShowInterstitialAd;
       timerClockInterval = clockInterval29000;
@@ -1748,7 +1720,7 @@ public class MYZONE extends Form implements Runnable {
       downloadArgTypes = listOfTexts;
       urlVariableSymbol = symbolDollarUrl;
       downloadMethod = symbolDownloadFile;
-      webViewerComponent = symbolWeb1;
+      webComponent = symbolWeb1;
       forwardCheckMethod = symbolCanGoForward;
       forwardMethod = symbolGoForward;
       actionProperty = symbolAction;
@@ -1792,8 +1764,8 @@ public class MYZONE extends Form implements Runnable {
    * propagates as Throwable and stops the remaining writes.
    */
   static Object formProperties() throws Throwable {
-    // The same alignHorizontalValue is reused later by footerProperties, so the screen and the
-    // footer share one horizontal alignment.
+    // The same alignHorizontalValue is reused later by adBarProperties, so the screen and the
+    // ad bar share one horizontal alignment.
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ccc_best_app", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
@@ -1847,42 +1819,42 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Styles Label1 (menuButtonSymbol): background colour, italic text at menuButtonFontSize, no
-   * margins, and fillParent height.
+   * Styles Label1 (progressLabelSymbol): background colour, italic text at progressLabelFontSize,
+   * no margins, and fillParent height.
    */
-  static Object menuButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
+  static Object progressLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, progressLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontSizeProperty, progressLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Same writes in the same order as menuButtonProperties.
+   * Same writes in the same order as progressLabelProperties.
    */
-  static Object menuButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, backgroundColorProperty, menuButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, fontSizeProperty, menuButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuButtonSymbol, heightProperty, fillParent, numberType);
+  static Object progressLabelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, progressLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, fontSizeProperty, progressLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(progressLabelSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Aligns the footer with the value used for the screen and stretches it to fillParent width.
+   * Aligns the ad bar with the value used for the screen and stretches it to fillParent width.
    */
-  static Object footerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerSymbol, widthProperty, fillParent, numberType);
+  static Object adBarProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBarSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adBarSymbol, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Duplicates footerProperties exactly.
+   * Duplicates adBarProperties exactly.
    */
-  static Object footerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerSymbol, widthProperty, fillParent, numberType);
+  static Object adBarPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBarSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adBarSymbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1912,13 +1884,13 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Configures the shared web viewer: a home URL given as plain text, full width, and FollowLinks
-   * false so that tapped links in loaded pages are not followed inside the viewer.
+   * Configures the shared web viewer: a home URL given as plain text, full width, and ZoomEnabled
+   * false so that loaded pages cannot be zoomed.
    */
   static Object webViewerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "GOOGLE.COM", textType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1927,22 +1899,22 @@ public class MYZONE extends Form implements Runnable {
   static Object webViewerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "GOOGLE.COM", textType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets only the vertical alignment of the menu arrangement, the container that every click
+   * Sets only the number of rows of the menu arrangement, the container that every click
    * handler hides.
    */
   static Object menuArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, alignVerticalProperty, menuAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, rowsProperty, menuRows, numberType);
   }
 
   /**
    * Duplicates menuArrangementProperties.
    */
   static Object menuArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, alignVerticalProperty, menuAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, rowsProperty, menuRows, numberType);
   }
 
   /**
@@ -2104,21 +2076,21 @@ public class MYZONE extends Form implements Runnable {
   /**
    * Applies the recharge tile's eleven property settings in order and returns whatever the runtime
    * returns for the last one, Width. Column, FontTypeface, Row and Shape all receive
-   * sizeAutomatic here. If a coercion throws, the method exits with the earlier properties already
+   * constantOne here. If a coercion throws, the method exits with the earlier properties already
    * set and the later ones untouched.
    */
   static Object initRechargeTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecharge, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2129,16 +2101,16 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRechargeTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolBackgroundColor, rechargeColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, sizeAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolRow, constantOne, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecharge, symbolCaption, "MOBILE RECHARGE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecharge, symbolTextColor, rechargeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecharge, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2163,21 +2135,21 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Same eleven-step sequence as the recharge tile, except Column comes from tileHeight and
-   * Row from fontSizeLarge.
+   * Same eleven-step sequence as the recharge tile, except Column comes from constantZero and
+   * Row from constantTwo.
    */
   static Object initLpgTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileLpg, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2187,16 +2159,16 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initLpgTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolBackgroundColor, lpgColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileLpg, symbolCaption, "MY LPG", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileLpg, symbolTextColor, lpgTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileLpg, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2213,21 +2185,21 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Mixes the other two patterns: Column is sizeAutomatic as for recharge, while Row is
-   * fontSizeLarge as for LPG.
+   * Mixes the other two patterns: Column is constantOne as for recharge, while Row is
+   * constantTwo as for LPG.
    */
   static Object initCourierTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileCourier, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2237,16 +2209,16 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initCourierTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolBackgroundColor, courierColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, fontSizeLarge, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolRow, constantTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileCourier, symbolCaption, "COURIOR TRACK", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileCourier, symbolTextColor, courierTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileCourier, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2265,19 +2237,19 @@ public class MYZONE extends Form implements Runnable {
 
   /**
    * Sets ten properties rather than eleven: no FontTypeface call appears, so the typing tile keeps
-   * whatever typeface it already had. Column comes from tileHeight and Row from fontSizeSmall.
+   * whatever typeface it already had. Column comes from constantZero and Row from constantThree.
    */
   static Object initTypingTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileTyping, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2287,15 +2259,15 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initTypingTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolBackgroundColor, typingColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolFontSize, tileFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileTyping, symbolCaption, "MY TYPING", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileTyping, symbolTextColor, typingTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileTyping, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2313,21 +2285,21 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * Column is sizeAutomatic and Row is fontSizeSmall; the remaining nine settings match the
+   * Column is constantOne and Row is constantThree; the remaining nine settings match the
    * recharge tile.
    */
   static Object initRecipeTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecipe, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2337,16 +2309,16 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRecipeTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolBackgroundColor, recipeColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolColumn, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, fontSizeSmall, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolRow, constantThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRecipe, symbolCaption, "MY RECEPEE", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRecipe, symbolTextColor, recipeTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRecipe, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2364,21 +2336,21 @@ public class MYZONE extends Form implements Runnable {
   }
 
   /**
-   * The only tile using fontSizeRailway; Column comes from tileHeight, as for the LPG and typing
+   * The only tile whose Row is constantFour; Column comes from constantZero, as for the LPG and typing
    * tiles.
    */
   static Object initRailwayTile() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRailway, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2388,16 +2360,16 @@ public class MYZONE extends Form implements Runnable {
    */
   static Object initRailwayTileAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayWidth, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, tileHeight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolBackgroundColor, railwayColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolColumn, constantZero, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontSize, tileFontSize, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolFontTypeface, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolHeight, defaultValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, fontSizeRailway, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, sizeAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolRow, constantFour, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolShape, constantOne, symbolNumber);
     runtime.setAndCoerceProperty$Ex(tileRailway, symbolCaption, "RAILWAY", symbolText);
-    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayRow, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(tileRailway, symbolTextColor, railwayTextColor, symbolNumber);
     return 
       runtime.setAndCoerceProperty$Ex(tileRailway, symbolWidth, defaultValue, symbolNumber);
   }
@@ -2437,13 +2409,13 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
         // The same constant used for Column and FontTypeface is reused here for Shape.
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Duplicate of initBusEnquiryButton (same spec). */
@@ -2453,12 +2425,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolRow, constantFour, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextLabel, "BUS ENQUIRY", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolTextColor, textColorBusEnquiry, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusEnquiryButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     public Object BUS_ENQUIRY$Click() throws Throwable {
@@ -2483,12 +2455,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initBusBookingButton. */
@@ -2498,12 +2470,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextLabel, "BUS BOOKING", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolTextColor, textColorBusBooking, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBusBookingButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
@@ -2526,12 +2498,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initPostTrackButton. */
@@ -2541,12 +2513,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolRow, constantFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextLabel, "POST TRACK", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolTextColor, textColorPostTrack, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPostTrackButton, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
@@ -2617,12 +2589,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /** Same spec as initEpicDataButton. */
@@ -2632,12 +2604,12 @@ public class MYZONE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontSize, constantFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolFontTypeface, constantOne, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantAutomatic, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolHeight, constantFillParent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolRow, constantSeven, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolShape, constantOne, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextLabel, "EPIC DATA", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolTextColor, textColorEpicData, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantAutomatic, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolEpicData, symbolWidth, constantFillParent, symbolNumber);
     }
 
     /**
@@ -2703,13 +2675,13 @@ public class MYZONE extends Form implements Runnable {
    // designer properties of the HELP button
    static Object initHelpButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR, HELP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
       // Width is the last setter, and its result becomes the method's return value. The order of
@@ -2724,13 +2696,13 @@ public class MYZONE extends Form implements Runnable {
     */
    static Object initHelpButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR, HELP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HELP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT, "HELP", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HELP_BUTTON, TEXT_COLOR, HELP_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2753,24 +2725,24 @@ public class MYZONE extends Form implements Runnable {
       // No Height or Width is set for this button, unlike HELP, so its size is left to the
       // component's own defaults.
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BUTTON_STYLE, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_COLUMN, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initBillPayButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BACKGROUND_COLOR, BILL_PAY_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, BUTTON_STYLE, BILL_PAY_STYLE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, COLUMN, BILL_PAY_COLUMN, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, MENU_ITEM_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, ROW, HELP_BILL_PAY_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT, "VIJ BILL PAY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BILL_PAY_BUTTON, TEXT_COLOR, BILL_PAY_TEXT_COLOR, NUMBER_TYPE);
    }
@@ -2787,29 +2759,29 @@ public class MYZONE extends Form implements Runnable {
    }
 
    /**
-    * Styled like the other menu items except for its own shape, background and text color. Like
+    * Styled like the other menu items except for its own row, background and text color. Like
     * the bill-pay button, it sets no Height or Width.
     */
    static Object initWhatsappButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BACKGROUND_COLOR, WHATSAPP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, WHATSAPP_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initWhatsappButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BACKGROUND_COLOR, WHATSAPP_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, BUTTON_STYLE, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, COLUMN, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_SIZE, MENU_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, WHATSAPP_SHAPE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, ROW, WHATSAPP_ROW, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT, "WHATSAPP SERVICES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, TEXT_COLOR, WHATSAPP_TEXT_COLOR, NUMBER_TYPE);
    }
@@ -2855,7 +2827,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, BACK_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "<", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -2865,7 +2837,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, BACK_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "<", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -2897,7 +2869,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT, "\u2630 MENU", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_COLOR, MENU_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2908,7 +2880,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT, "\u2630 MENU", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_BUTTON, TEXT_COLOR, MENU_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2933,7 +2905,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "\u2b24 HOME  ", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -2945,20 +2917,20 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, NAV_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_TYPEFACE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HOME_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "\u2b24 HOME  ", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
-    * Resets the web viewer, then leaves this screen for another screen named by a string.
+    * Clears the web viewer's caches, then leaves this screen for another screen named by a string.
     */
    public Object HOME$Click() throws Throwable {
       runtime.setThisForm();
-      // ResetView runs before the screen switch, while this form's components can still be
+      // ClearCaches runs before the screen switch, while this form's components can still be
       // reached.
-      runtime.callComponentMethod(WEB_VIEWER, RESET_VIEW, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(WEB_VIEWER, CLEAR_CACHES, LList.Empty, LList.Empty);
       // The screen name is passed as a one-element list and coerced by OPEN_SCREEN_ARG_TYPES. It
       // is read relative to the app package com.calsanix, so it names the Screen1 class.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gkchaudhari08.MY_SCHOOL.Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
@@ -2972,7 +2944,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, BACKGROUND_COLOR, FORWARD_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, FONT_SIZE, FORWARD_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT, ">", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_COLOR, FORWARD_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, WIDTH, FORWARD_WIDTH, NUMBER_TYPE);
@@ -2986,7 +2958,7 @@ public class MYZONE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, BACKGROUND_COLOR, FORWARD_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, FONT_SIZE, FORWARD_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_ALIGNMENT, DEFAULT_SETTING, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, SHAPE, DEFAULT_SETTING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT, ">", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, TEXT_COLOR, FORWARD_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(FORWARD_BUTTON, WIDTH, FORWARD_WIDTH, NUMBER_TYPE);
@@ -3036,15 +3008,15 @@ public class MYZONE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adInterstitialComponent, adFlagProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initWebViewerHome() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, symbolUrlProperty, "https://www.google.com", textType);
+  static Object initWebUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponent, symbolUrlProperty, "https://www.google.com", textType);
   }
 
   /**
-   * Applies the same home URL as initWebViewerHome.
+   * Applies the same Url as initWebUrl.
    */
-  static Object initWebViewerHomeCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, symbolUrlProperty, "https://www.google.com", textType);
+  static Object initWebUrlCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponent, symbolUrlProperty, "https://www.google.com", textType);
   }
 
   static Object initActivityStarter() throws Throwable {
