@@ -686,11 +686,11 @@ public class LIVE extends Form implements Runnable
       dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
       // A Throwable thrown from the static initializer reaches the JVM, which wraps anything that
       // is not an Error in ExceptionInInitializerError. The class is then unusable.
-      throw rethrow(localThrowable);
+      throw rethrow(th);
     }
   }
 
@@ -703,7 +703,7 @@ public class LIVE extends Form implements Runnable
   public final void run(CallContext callContext)
     throws Throwable
   {
-    Consumer localConsumer = callContext.consumer;
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol and the global one appends a suffix:
@@ -739,7 +739,7 @@ public class LIVE extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "LIVE", textSym);
       // Values.writeValues sends the result to the consumer of the current call. When entered
       // through run(), that consumer is VoidConsumer, so the value is discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanType), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanType), consumer);
     } else {
       // The form-property block is wrapped in a Promise so it runs only when $define forces it,
       // after events are registered and before components are built. In the REPL branch above, the
@@ -763,25 +763,25 @@ public class LIVE extends Form implements Runnable
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass35, horizontalArrangement6Sym, horizontalArrangement6ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass35, horizontalArrangement6Sym, horizontalArrangement6ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, horizontalArrangementClass41, horizontalArrangement6Sym, horizontalArrangement6Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, labelClass42, label1Sym, label1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, labelClass42, label1Sym, label1ReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement6Sym, labelClass49, label1Sym, label1Init);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass50, horizontalArrangement4Sym, horizontalArrangement4ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass50, horizontalArrangement4Sym, horizontalArrangement4ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, horizontalArrangementClass52, horizontalArrangement4Sym, horizontalArrangement4Init);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, adMobClass53, adMob1Sym, adMob1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, adMobClass53, adMob1Sym, adMob1ReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement4Sym, adMobClass55, adMob1Sym, adMob1Init);
     }
@@ -797,19 +797,19 @@ public class LIVE extends Form implements Runnable
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, webViewerClass58, webViewer1Sym, webViewer1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, webViewerClass58, webViewer1Sym, webViewer1ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, webViewerClass62, webViewer1Sym, webViewer1Init);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, tableArrangementClass63, tableArrangement1Sym, tableArrangement1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, tableArrangementClass63, tableArrangement1Sym, tableArrangement1ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, tableArrangementClass67, tableArrangement1Sym, tableArrangement1Init);
     }
     this.LIVE_REDIO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass68, liveRedioSym, liveRedioReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass68, liveRedioSym, liveRedioReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass83, liveRedioSym, liveRedioInit);
     }
@@ -825,7 +825,7 @@ public class LIVE extends Form implements Runnable
     }
     this.AAJTAK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass90, aajtakSym, aajtakReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass90, aajtakSym, aajtakReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass94, aajtakSym, aajtakInit);
     }
@@ -841,7 +841,7 @@ public class LIVE extends Form implements Runnable
     }
     this.VTVGUJARATI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass98, vtvGujaratiSym, vtvGujaratiReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass98, vtvGujaratiSym, vtvGujaratiReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass103, vtvGujaratiSym, vtvGujaratiInit);
     }
@@ -857,7 +857,7 @@ public class LIVE extends Form implements Runnable
     }
     this.ddnational = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass106, ddNationalSym, ddNationalReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass106, ddNationalSym, ddNationalReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass110, ddNationalSym, ddNationalInit);
     }
@@ -873,7 +873,7 @@ public class LIVE extends Form implements Runnable
     }
     this.ZOOMTV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass113, zoomTvSym, zoomTvReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass113, zoomTvSym, zoomTvReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass117, zoomTvSym, zoomTvInit);
     }
@@ -889,7 +889,7 @@ public class LIVE extends Form implements Runnable
     }
     this.DDBHARTI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass120, ddBhartiSym, ddBhartiReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass120, ddBhartiSym, ddBhartiReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass125, ddBhartiSym, ddBhartiInit);
     }
@@ -905,7 +905,7 @@ public class LIVE extends Form implements Runnable
     }
     this.BOLLYWOOD_MASALA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass128, bollywoodMasalaSym, bollywoodMasalaReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass128, bollywoodMasalaSym, bollywoodMasalaReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass132, bollywoodMasalaSym, bollywoodMasalaInit);
     }
@@ -921,7 +921,7 @@ public class LIVE extends Form implements Runnable
     }
     this.cricket = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass135, cricketSym, cricketReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass135, cricketSym, cricketReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass140, cricketSym, cricketInit);
     }
@@ -937,7 +937,7 @@ public class LIVE extends Form implements Runnable
     }
     this.NINEXMUSIC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass143, nineXMusicSym, nineXMusicReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass143, nineXMusicSym, nineXMusicReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass147, nineXMusicSym, nineXMusicInit);
     }
@@ -953,7 +953,7 @@ public class LIVE extends Form implements Runnable
     }
     this.DD_NEWS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass150, ddNewsSym, ddNewsReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, buttonClass150, ddNewsSym, ddNewsReplInit), consumer);
     } else {
       addToComponents(tableArrangement1Sym, buttonClass154, ddNewsSym, ddNewsInit);
     }
@@ -969,13 +969,13 @@ public class LIVE extends Form implements Runnable
     }
     this.footer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass157, footerSym, footerReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangementClass157, footerSym, footerReplInit), consumer);
     } else {
       addToComponents(screenNameSym, horizontalArrangementClass162, footerSym, footerInit);
     }
     this.BACK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass163, backSym, backReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass163, backSym, backReplInit), consumer);
     } else {
       addToComponents(footerSym, buttonClass168, backSym, backInit);
     }
@@ -991,7 +991,7 @@ public class LIVE extends Form implements Runnable
     }
     this.MENU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass172, menuSym, menuReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass172, menuSym, menuReplInit), consumer);
     } else {
       addToComponents(footerSym, buttonClass176, menuSym, menuInit);
     }
@@ -1007,7 +1007,7 @@ public class LIVE extends Form implements Runnable
     }
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass178, homeSym, homeReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass178, homeSym, homeReplInit), consumer);
     } else {
       addToComponents(footerSym, buttonClass182, homeSym, homeInit);
     }
@@ -1023,7 +1023,7 @@ public class LIVE extends Form implements Runnable
     }
     this.FRWD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass186, frwdSym, frwdReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(footerSym, buttonClass186, frwdSym, frwdReplInit), consumer);
     } else {
       addToComponents(footerSym, buttonClass192, frwdSym, frwdInit);
     }
@@ -1039,7 +1039,7 @@ public class LIVE extends Form implements Runnable
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitialClass2, adMobInterstitial1Sym, adMobInterstitial1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitialClass2, adMobInterstitial1Sym, adMobInterstitial1ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, adMobInterstitialClass1, adMobInterstitial1Sym, adMobInterstitial1Init);
     }
@@ -1055,13 +1055,13 @@ public class LIVE extends Form implements Runnable
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, webClass2, web1Sym, web1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, webClass2, web1Sym, web1ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, webClass1, web1Sym, web1Init);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, activityStarterClass2, activityStarter1Sym, activityStarter1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, activityStarterClass2, activityStarter1Sym, activityStarter1ReplInit), consumer);
     } else {
       addToComponents(screenNameSym, activityStarterClass1, activityStarter1Sym, activityStarter1Init);
     }
@@ -1069,7 +1069,7 @@ public class LIVE extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means Notifier1 has no designer properties to
       // apply. The same holds for ExtendedWebViewer1 below.
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifierClass2, notifier1Sym, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifierClass2, notifier1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(screenNameSym, notifierClass1, notifier1Sym, Boolean.FALSE);
     }
@@ -1077,7 +1077,7 @@ public class LIVE extends Form implements Runnable
     // WebViewer1 up in the form environment, so both must be bound by then.
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, extendedWebViewerClass2, extendedWebViewer1Sym, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, extendedWebViewerClass2, extendedWebViewer1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(screenNameSym, extendedWebViewerClass1, extendedWebViewer1Sym, Boolean.FALSE);
     }
@@ -1093,13 +1093,13 @@ public class LIVE extends Form implements Runnable
     }
     this.bannerclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassBanner, bannerclockSym, bannerclockReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassBanner, bannerclockSym, bannerclockReplInit), consumer);
     } else {
       addToComponents(screenNameSym, clockClassBanner2, bannerclockSym, bannerclockInit);
     }
     this.intclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassIntclock, intclockSym, intclockReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clockClassIntclock, intclockSym, intclockReplInit), consumer);
     } else {
       addToComponents(screenNameSym, clockClassIntclock2, intclockSym, intclockInit);
     }
@@ -2078,9 +2078,9 @@ public class LIVE extends Form implements Runnable
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(th);
     }
   }
 
@@ -2110,13 +2110,13 @@ public class LIVE extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable th)
         {
           // A handler failure is logged, printed and shown through processException. It is not
           // rethrown, and dispatchEvent then returns false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
         }
       }
     }
@@ -2156,10 +2156,10 @@ public class LIVE extends Form implements Runnable
         // Throwables fall through to the outer catch and are rethrown unchanged.
         run();
       }
-      catch (Exception localException)
+      catch (Exception ex)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // The static LIVE stays null for the whole of run (it is cleared there) and is published
       // only here. Nothing reached from run can rely on it.
@@ -2172,9 +2172,9 @@ public class LIVE extends Form implements Runnable
       // Registers each queued (component . event) pair with the dispatcher. The list is walked
       // without reversing, so registration runs newest first. Each entry must be a pair, because
       // car and cdr are taken from it.
-      for (Object localObject = this.eventsToRegister; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
-        Object eventInfo = ((Pair)localObject).getCar();
+        Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -2186,9 +2186,9 @@ public class LIVE extends Form implements Runnable
         // Queues *the-null-value* with a thunk that returns null. It is consed onto the head, so
         // after the reverse below it is evaluated after any globals queued during run.
         addToGlobalVars(nullValueSym, nullThunk);
-        for (Object localObject = lists.reverse(this.globalVarsToCreate); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object globalVarInfo = ((Pair)localObject).getCar();
+          Object globalVarInfo = ((Pair)rest).getCar();
           Object varName = lists.car.apply1(globalVarInfo);
           Object valThunk = lists.cadr.apply1(globalVarInfo);
           // The value is computed by calling the queued thunk now, not when it was queued. Each
@@ -2199,8 +2199,8 @@ public class LIVE extends Form implements Runnable
         // Each queued entry is a Promise. Forcing it runs its thunk at most once. The
         // form-property Promise queued in run is what sets AppName, Title, colours and the other
         // screen properties here, before any component is created.
-        for (Object localObject = lists.reverse(this.formDoAfterCreation); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr()) {
-          misc.force(((Pair)localObject).getCar());
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
         // componentsToCreate was built by consing each new entry onto the head, so it holds
         // components newest first. Reversing it restores the order in which run queued them. That
@@ -2211,9 +2211,9 @@ public class LIVE extends Form implements Runnable
         // passes, so they visit components in the same order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // First pass: create every component and bind it to its field and name.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -2231,9 +2231,9 @@ public class LIVE extends Form implements Runnable
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Second pass: apply each component's designer properties.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE stands for "no designer properties". Notifier1 and ExtendedWebViewer1
           // are queued that way, so they are skipped here.
@@ -2242,9 +2242,9 @@ public class LIVE extends Form implements Runnable
           }
         }
         // Third pass: run each component's Initialize.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // Reads the component back from the field set in the first pass, so the field and the
           // component symbol must still agree at this point.
@@ -2252,14 +2252,14 @@ public class LIVE extends Form implements Runnable
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError ex)
       {
-        processException(localYailRuntimeError);
+        processException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(th);
     }
   }
 
@@ -2415,20 +2415,20 @@ public class LIVE extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   /**
@@ -2437,9 +2437,9 @@ public class LIVE extends Form implements Runnable
    * rethrow(t)" so the compiler sees the path end.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
