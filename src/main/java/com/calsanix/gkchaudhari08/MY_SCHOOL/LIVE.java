@@ -187,7 +187,7 @@ public class LIVE extends Form implements Runnable
   static final SimpleSymbol rowSym;
   static final IntNum intZero;
   static final SimpleSymbol shapeSym;
-  static final SimpleSymbol textSym2;
+  static final SimpleSymbol textPropertySym;
   static final SimpleSymbol textColorSym;
   static final IntNum liveRedioTextColor;
   static final IntNum widthMinus1049;
@@ -516,7 +516,7 @@ public class LIVE extends Form implements Runnable
       rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       intZero = IntNum.make(0);
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      textSym2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       liveRedioTextColor = IntNum.make(new int[] { -401251, 0 });
       widthMinus1049 = IntNum.make(-1049);
@@ -1289,7 +1289,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(liveRedioSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, rowSym, intZero, numberSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(liveRedioSym, textSym2, "\ud83d\udcfb LIVE REDIO", textSym);
+    runtime.setAndCoerceProperty$Ex(liveRedioSym, textPropertySym, "\ud83d\udcfb LIVE REDIO", textSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, textColorSym, liveRedioTextColor, numberSym);
     // -1049 encodes 49 percent of the screen width (-1000 minus 49). The two row-0 buttons use it,
     // while the other channel buttons use -2, which fills the parent.
@@ -1307,7 +1307,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(liveRedioSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, rowSym, intZero, numberSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(liveRedioSym, textSym2, "\ud83d\udcfb LIVE REDIO", textSym);
+    runtime.setAndCoerceProperty$Ex(liveRedioSym, textPropertySym, "\ud83d\udcfb LIVE REDIO", textSym);
     runtime.setAndCoerceProperty$Ex(liveRedioSym, textColorSym, liveRedioTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(liveRedioSym, widthSym, widthMinus1049, numberSym);
   }
@@ -1336,7 +1336,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(aajtakSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, rowSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(aajtakSym, textSym2, "AAJTAK", textSym);
+    runtime.setAndCoerceProperty$Ex(aajtakSym, textPropertySym, "AAJTAK", textSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, textColorSym, aajtakTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(aajtakSym, widthSym, minusTwo, numberSym);
   }
@@ -1351,7 +1351,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(aajtakSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, rowSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(aajtakSym, textSym2, "AAJTAK", textSym);
+    runtime.setAndCoerceProperty$Ex(aajtakSym, textPropertySym, "AAJTAK", textSym);
     runtime.setAndCoerceProperty$Ex(aajtakSym, textColorSym, aajtakTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(aajtakSym, widthSym, minusTwo, numberSym);
   }
@@ -1379,7 +1379,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, rowSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textSym2, "VTVGUJARATI", textSym);
+    runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textPropertySym, "VTVGUJARATI", textSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textColorSym, vtvGujaratiTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, widthSym, minusTwo, numberSym);
   }
@@ -1394,7 +1394,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, rowSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textSym2, "VTVGUJARATI", textSym);
+    runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textPropertySym, "VTVGUJARATI", textSym);
     runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, textColorSym, vtvGujaratiTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(vtvGujaratiSym, widthSym, minusTwo, numberSym);
   }
@@ -1420,7 +1420,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddNationalSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, rowSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddNationalSym, textSym2, "DD NATIONAL", textSym);
+    runtime.setAndCoerceProperty$Ex(ddNationalSym, textPropertySym, "DD NATIONAL", textSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, textColorSym, ddNationalTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ddNationalSym, widthSym, minusTwo, numberSym);
   }
@@ -1435,7 +1435,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddNationalSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, rowSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddNationalSym, textSym2, "DD NATIONAL", textSym);
+    runtime.setAndCoerceProperty$Ex(ddNationalSym, textPropertySym, "DD NATIONAL", textSym);
     runtime.setAndCoerceProperty$Ex(ddNationalSym, textColorSym, ddNationalTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ddNationalSym, widthSym, minusTwo, numberSym);
   }
@@ -1458,7 +1458,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(zoomTvSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, rowSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(zoomTvSym, textSym2, "ZOOM TV", textSym);
+    runtime.setAndCoerceProperty$Ex(zoomTvSym, textPropertySym, "ZOOM TV", textSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, textColorSym, zoomTvTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(zoomTvSym, widthSym, minusTwo, numberSym);
   }
@@ -1473,7 +1473,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(zoomTvSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, rowSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(zoomTvSym, textSym2, "ZOOM TV", textSym);
+    runtime.setAndCoerceProperty$Ex(zoomTvSym, textPropertySym, "ZOOM TV", textSym);
     runtime.setAndCoerceProperty$Ex(zoomTvSym, textColorSym, zoomTvTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(zoomTvSym, widthSym, minusTwo, numberSym);
   }
@@ -1496,7 +1496,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, rowSym, intZero, numberSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddBhartiSym, textSym2, "DD BHARTI", textSym);
+    runtime.setAndCoerceProperty$Ex(ddBhartiSym, textPropertySym, "DD BHARTI", textSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, textColorSym, ddBhartiTextColor, numberSym);
     // Same 49 percent width as LIVE_REDIO, the other button in row 0.
     return runtime.setAndCoerceProperty$Ex(ddBhartiSym, widthSym, ddBhartiWidth, numberSym);
@@ -1512,7 +1512,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, rowSym, intZero, numberSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddBhartiSym, textSym2, "DD BHARTI", textSym);
+    runtime.setAndCoerceProperty$Ex(ddBhartiSym, textPropertySym, "DD BHARTI", textSym);
     runtime.setAndCoerceProperty$Ex(ddBhartiSym, textColorSym, ddBhartiTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ddBhartiSym, widthSym, ddBhartiWidth, numberSym);
   }
@@ -1535,7 +1535,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, rowSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textSym2, "BOLLYWOOD MASALA", textSym);
+    runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textPropertySym, "BOLLYWOOD MASALA", textSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textColorSym, bollywoodMasalaTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, widthSym, minusTwo, numberSym);
   }
@@ -1550,7 +1550,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, rowSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textSym2, "BOLLYWOOD MASALA", textSym);
+    runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textPropertySym, "BOLLYWOOD MASALA", textSym);
     runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, textColorSym, bollywoodMasalaTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(bollywoodMasalaSym, widthSym, minusTwo, numberSym);
   }
@@ -1573,7 +1573,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(cricketSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, rowSym, intFour, numberSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(cricketSym, textSym2, "CRICKET SCORE", textSym);
+    runtime.setAndCoerceProperty$Ex(cricketSym, textPropertySym, "CRICKET SCORE", textSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, textColorSym, cricketTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(cricketSym, widthSym, minusTwo, numberSym);
   }
@@ -1588,7 +1588,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(cricketSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, rowSym, intFour, numberSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(cricketSym, textSym2, "CRICKET SCORE", textSym);
+    runtime.setAndCoerceProperty$Ex(cricketSym, textPropertySym, "CRICKET SCORE", textSym);
     runtime.setAndCoerceProperty$Ex(cricketSym, textColorSym, cricketTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(cricketSym, widthSym, minusTwo, numberSym);
   }
@@ -1615,7 +1615,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, rowSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(nineXMusicSym, textSym2, "9X MUSIC", textSym);
+    runtime.setAndCoerceProperty$Ex(nineXMusicSym, textPropertySym, "9X MUSIC", textSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, textColorSym, nineXMusicTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(nineXMusicSym, widthSym, minusTwo, numberSym);
   }
@@ -1630,7 +1630,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, rowSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(nineXMusicSym, textSym2, "9X MUSIC", textSym);
+    runtime.setAndCoerceProperty$Ex(nineXMusicSym, textPropertySym, "9X MUSIC", textSym);
     runtime.setAndCoerceProperty$Ex(nineXMusicSym, textColorSym, nineXMusicTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(nineXMusicSym, widthSym, minusTwo, numberSym);
   }
@@ -1657,7 +1657,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddNewsSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, rowSym, intFour, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddNewsSym, textSym2, "DD NEWS", textSym);
+    runtime.setAndCoerceProperty$Ex(ddNewsSym, textPropertySym, "DD NEWS", textSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, textColorSym, ddNewsTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ddNewsSym, widthSym, minusTwo, numberSym);
   }
@@ -1672,7 +1672,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ddNewsSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, rowSym, intFour, numberSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(ddNewsSym, textSym2, "DD NEWS", textSym);
+    runtime.setAndCoerceProperty$Ex(ddNewsSym, textPropertySym, "DD NEWS", textSym);
     runtime.setAndCoerceProperty$Ex(ddNewsSym, textColorSym, ddNewsTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ddNewsSym, widthSym, minusTwo, numberSym);
   }
@@ -1714,7 +1714,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, fontSize14, numberSym);
     runtime.setAndCoerceProperty$Ex(backSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(backSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(backSym, textSym2, "<", textSym);
+    runtime.setAndCoerceProperty$Ex(backSym, textPropertySym, "<", textSym);
     runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberSym);
     // -1020 gives BACK 20 percent of the screen width. FRWD uses the same value, and MENU and HOME
     // take the remaining space with -2.
@@ -1729,7 +1729,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, fontSize14, numberSym);
     runtime.setAndCoerceProperty$Ex(backSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(backSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(backSym, textSym2, "<", textSym);
+    runtime.setAndCoerceProperty$Ex(backSym, textPropertySym, "<", textSym);
     runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(backSym, widthSym, backWidth, numberSym);
   }
@@ -1750,7 +1750,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(menuSym, fontTypefaceSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(menuSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(menuSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(menuSym, textSym2, "\u2630 MENU ", textSym);
+    runtime.setAndCoerceProperty$Ex(menuSym, textPropertySym, "\u2630 MENU ", textSym);
     runtime.setAndCoerceProperty$Ex(menuSym, textColorSym, menuTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(menuSym, widthSym, minusTwo, numberSym);
   }
@@ -1763,7 +1763,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(menuSym, fontTypefaceSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(menuSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(menuSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(menuSym, textSym2, "\u2630 MENU ", textSym);
+    runtime.setAndCoerceProperty$Ex(menuSym, textPropertySym, "\u2630 MENU ", textSym);
     runtime.setAndCoerceProperty$Ex(menuSym, textColorSym, menuTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(menuSym, widthSym, minusTwo, numberSym);
   }
@@ -1787,7 +1787,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(homeSym, fontTypefaceSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(homeSym, textSym2, "\u2b24 HOME", textSym);
+    runtime.setAndCoerceProperty$Ex(homeSym, textPropertySym, "\u2b24 HOME", textSym);
     runtime.setAndCoerceProperty$Ex(homeSym, textColorSym, homeTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(homeSym, widthSym, minusTwo, numberSym);
   }
@@ -1801,7 +1801,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(homeSym, fontTypefaceSym, intOne, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(homeSym, textSym2, "\u2b24 HOME", textSym);
+    runtime.setAndCoerceProperty$Ex(homeSym, textPropertySym, "\u2b24 HOME", textSym);
     runtime.setAndCoerceProperty$Ex(homeSym, textColorSym, homeTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(homeSym, widthSym, minusTwo, numberSym);
   }
@@ -1826,7 +1826,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(frwdSym, fontSizeSym, fontSize16, numberSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(frwdSym, textSym2, ">", textSym);
+    runtime.setAndCoerceProperty$Ex(frwdSym, textPropertySym, ">", textSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, textColorSym, frwdTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(frwdSym, widthSym, frwdWidth, numberSym);
   }
@@ -1839,7 +1839,7 @@ public class LIVE extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(frwdSym, fontSizeSym, fontSize16, numberSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, heightSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, shapeSym, intOne, numberSym);
-    runtime.setAndCoerceProperty$Ex(frwdSym, textSym2, ">", textSym);
+    runtime.setAndCoerceProperty$Ex(frwdSym, textPropertySym, ">", textSym);
     runtime.setAndCoerceProperty$Ex(frwdSym, textColorSym, frwdTextColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(frwdSym, widthSym, frwdWidth, numberSym);
   }
